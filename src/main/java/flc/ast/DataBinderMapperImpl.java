@@ -1,0 +1,195 @@
+package flc.ast;
+
+import android.util.SparseIntArray;
+import androidx.databinding.DataBinderMapper;
+
+// Holds the static table that maps layout resource ids to binding indices,
+// filled once when the class loads.
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    /**
+     * The initial capacity of 155 equals the number of entries added below, so filling the table
+     * never makes the backing arrays grow. Keep this number in step with the entry count whenever
+     * an entry is added or removed.
+     */
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
+
+    static {
+        // The indices start at 1, not 0, because SparseIntArray.get returns 0 for a key that is
+        // absent. A lookup that yields 0 therefore means the layout id is not in the table, and no
+        // real entry may use 0. The keys are also put in strictly ascending order. Each put does a
+        // binary search and then lands at the end of the arrays, so nothing has to be shifted.
+        // Out-of-order keys would still give correct lookups, only with array copying during load.
+        // A repeated key would overwrite the earlier index rather than add a second entry.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558446, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558460, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558461, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558465, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558467, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558468, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558483, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558484, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558485, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558486, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558487, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558488, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558524, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558526, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558543, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558545, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558546, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558547, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558572, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558573, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558574, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558575, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558576, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558577, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558578, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558579, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558580, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558581, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558582, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558583, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558584, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558585, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558586, 33);
+        // The key sequence jumps here from 2131558586 to 2131558767, while the index keeps
+        // counting by one (33 to 34). Indices run densely from 1 to 155 regardless of gaps in the
+        // keys. Code that uses an index as a position in a table of 155 slots relies on this
+        // density, so a new entry must take the next free index, not one derived from its key.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558767, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558768, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558769, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558772, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558773, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558774, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558790, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558791, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558792, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558793, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558794, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558795, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558796, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558797, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558798, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558799, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558800, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558801, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558802, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558803, 53);
+        // This is another gap in the keys, from 2131558803 to 2131559000, with the index going
+        // from 53 to 54. The ordering rule still holds, since each key is greater than the one
+        // before.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559000, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559001, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559002, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559003, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559004, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559005, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559006, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559007, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559008, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559009, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559010, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559011, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559012, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559013, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559014, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559015, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559016, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559017, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559018, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559019, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559020, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559021, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559022, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559023, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559024, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559025, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559026, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559027, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559028, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559029, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559030, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559031, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559032, 86);
+        // The keys jump from 2131559032 to 2131559104 here. Between 2131559107 and 2131559110 a
+        // few keys are skipped as well, while the indices continue without a break.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559104, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559105, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559106, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559107, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559110, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559111, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559112, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559113, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559114, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559115, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559116, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559117, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559118, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559119, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559120, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559121, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559122, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559123, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559124, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559125, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559126, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559127, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559128, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559129, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559130, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559131, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559132, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559133, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559134, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559135, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559136, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559137, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559138, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559139, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559140, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559141, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559142, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559143, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559144, 125);
+        // The keys jump from 2131559144 to 2131559193 here, and the indices continue without a
+        // break.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559193, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559194, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559195, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559196, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559197, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559198, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559199, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559200, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559201, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559202, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559203, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559204, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559205, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559206, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559207, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559208, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559209, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559210, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559211, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559212, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559213, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559214, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559215, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559216, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559217, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559218, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559219, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559220, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559221, 154);
+        // This is the last entry. Index 155 equals both the capacity given above and the total
+        // count, which is a quick check that no index was skipped or used twice. The table is
+        // public, static and mutable, so any later put from elsewhere changes lookups for every
+        // caller in the process.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131559222, 155);
+    }
+}

@@ -1,0 +1,63 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+    * DataBinder impl
+    */
+public class DayMarkStyle3BindingImpl extends DayMarkStyle3Binding {
+    public DayMarkStyle3BindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /**
+     * Three entries valued 1 to 3. The key for 1 is the one DayMarkStyle2BindingImpl maps to 3.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(2131363678, 1);
+        viewIdMap.put(2131363588, 2);
+        viewIdMap.put(2131363572, 3);
+    }
+
+    public long dirtyFlags;
+    
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Any id is accepted as handled and nothing is stored.
+        return true;
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // 0x1 is the only flag, so invalidation marks everything dirty.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only resets the flags. No views are updated.
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The local field count comes from the caller.
+ */
+public abstract class Gcjl2Binding extends ViewDataBinding {
+
+
+    public Gcjl2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,70 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Has two mapped views and a dirty flag.
+ */
+public class Gcjl5BindingImpl extends Gcjl5Binding {
+
+    // view ids mapped to their binding indices
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The same two ids as Gcjl10BindingImpl, but with their indices reversed. An index is only
+        // valid inside this table.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363572, 1);
+        sViewsWithIds.put(2131363588, 2);
+    }
+
+    /**
+     * Forwards the local field count as given.
+     */
+    public Gcjl5BindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /**
+     * Flag set under the lock. The rebind is requested outside it.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Pending exactly when the flag is nonzero.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags;
+}

@@ -1,0 +1,78 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+public class MarkWorkStyle2BindingImpl extends MarkWorkStyle2Binding {
+
+    // view ids of the layout mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Each put maps a layout view id to its binding index, starting at 1.
+        sViewsWithIds.put(2131363667, 1);
+        sViewsWithIds.put(2131363588, 2);
+        sViewsWithIds.put(2131363680, 3);
+        sViewsWithIds.put(2131363572, 4);
+    }
+
+    /**
+     * Bit 0x1 marks a full rebind as pending; zero means nothing is pending.
+     */
+    public long mDirtyFlags;
+
+    public MarkWorkStyle2BindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout rootLayout) {
+        super(bindingComponent, root, rootLayout);
+    }
+
+
+    /**
+     * Sets the pending bit under the lock before requesting a rebind, so hasPendingBindings
+     * reports true meanwhile.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts any id and value without storing it, always returning true.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    /**
+     * Clears the pending state; no views are updated here.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds nothing beyond passing its constructor arguments to ViewDataBinding.
+ */
+public abstract class Wygl7Binding extends ViewDataBinding {
+  public Wygl7Binding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

@@ -1,0 +1,67 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class Wygl8BindingImpl extends Wygl8Binding {
+
+    /**
+     * Maps view ids to binding indexes; this layout binds three views, like Wygl2 and Wygl6.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // view ids mapped to their binding indexes
+    static {
+        sViewsWithIds.put(2131363667, 1);
+        sViewsWithIds.put(2131363588, 2);
+        sViewsWithIds.put(2131363572, 3);
+    }
+
+    /**
+     * A nonzero value means a rebind is pending; every method here touches it under this object's
+     * lock.
+     */
+    public long dirtyFlags;
+
+    public Wygl8BindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+                // Set before requestRebind so hasPendingBindings reports true until
+                // executeBindings clears it.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package flc.ast.fragment;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import app.camera.callback.CameraEventListener;
+import app.camera.callback.ConfigurableSizeFilter;
+import camera.RecordTimeTask;
+import app.ui.callback.CallbackDispatcher;
+
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.blankj.utilcode.util.T_2;
+import com.lxj.xpopup.XPopup;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
+import com.stark.weather.lib.WeatherManager;
+
+import result.ActivityResultCallback;
+
+import flc.ast.R;
+import flc.ast.databinding.FragmentCameraBinding;
+import flc.ast.manager.WaterMarkManager;
+import flc.ast.popup.ModifyMarkPopup;
+import flc.ast.popup.SelMarkPopup;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import listener.ChangedReceiver;
+import listener.VideoStickerCallback;
+import permission.PermissionChecker;
+import render.StickerRenderer;
+import repository.StickerRepository;
+import sticker.StickerBean;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.utils.BroadcastReceiverUtil;
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.ViewUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
+
+    private static final int SIZE = 2;
+    private boolean mIsSwitch;
+    private int mRecordTime;
+    private Handler mHandler;
+    private boolean mHasSticker;
+    private CameraOptions mCameraOptions;
+    private PictureResult mPicRet;
+    private StickerBean mStickerBean;
+    private AMapLocationClient mLocClient;
+    private int currentStickerIndex;
+    private int currentSize;
+    private String imgPath;
+
+    private String mWeather;
+    private String mCity;
+    private String mAddress;
+
+    private final Runnable mUpdateRecordTimeTask = new RecordTimeTask(this, 10);
+
+
+    // 仅保留宽度等于指定宽度的尺寸
+    public static boolean matchesWidth(int width, Size size) {
+        return size.getWidth() == width;
+    }
+
+
+    BroadcastReceiver broadcastReceiver = new ChangedReceiver(this, 3);
+
+    private void getAlbumImg() {
+        showDialog(getString(R.string.text_tip_loading));
+        RxUtil.create(new AlbumImgCallback(this));
+    }
+
+    // 初始化
+    private void initCameraView() {
+        // 绑定
+        ((FragmentCameraBinding) mDataBinding).cameraView.setLifecycleOwner(this);
+
+        // 自定义，满尺寸条件过滤
+        int width = DensityUtil.getWith(getContext());
+
+        // The picture size is capped at the screen's pixel area, so no size larger than the
+        // display is chosen.
+        SizeSelector selectorArea2 = SizeSelectors.maxArea(DensityUtil.getHeight(getContext()) * width);
+
+        // This filter is built from the screen width and SIZE; the final selector accepts only
+        // sizes that pass both the area cap and this filter.
+        SizeSelector selectorWidth = SizeSelectors.withFilter(new ConfigurableSizeFilter(width, SIZE));
+
+        // If no size satisfies both selectors, the camera library falls back to its own choice.
+        SizeSelector selector = SizeSelectors.and(selectorArea2, selectorWidth);
+
+        ((FragmentCameraBinding) mDataBinding).cameraView.setPictureSize(selector);
+
+        ((FragmentCameraBinding) mDataBinding).cameraView.addCameraListener(new CameraEventListener(this, 2));
+    }
+
+    private void updateOnCameraOpened(CameraOptions cameraOptions) {
+        mCameraOptions = cameraOptions;
+    }
+
+
+    /**
+     * Flash toggles between torch and off rather than auto, so the light stays on during both
+     * preview and recording.
+     */
+    private void clickFlash() {
+        mIsSwitch = !mIsSwitch;
+        ((FragmentCameraBinding) mDataBinding).cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
+    }
+
+    private void clickSwitchCamera() {
+        if (((FragmentCameraBinding) mDataBinding).cameraView.getFacing() == Facing.BACK) {
+            ((FragmentCameraBinding) mDataBinding).cameraView.setFacing(Facing.FRONT);
+        } else {
+            ((FragmentCameraBinding) mDataBinding).cameraView.setFacing(Facing.BACK);
+        }
+    }
+
+    /**
+     * A tap is ignored while a capture is in progress, so rapid taps do not queue several
+     * snapshots.
+     */
+    private void clickTakePicture() {
+        if (((FragmentCameraBinding) mDataBinding).cameraView.isTakingPicture()) return;
+        ((FragmentCameraBinding) mDataBinding).cameraView.takePictureSnapshot();
+    }
+
+    private void addWaterMark2Video(String videoPath) {
+        showDialog(getString(R.string.text_tip_processing));
+        RxUtil.create(new WaterMarkVideoCallback(this, videoPath));
+    }
+
+    /**
+     * The same button both starts and stops recording. If no file path can be generated, nothing
+     * is started.
+     */
+    private void clickTakeVideo() {
+        if (((FragmentCameraBinding) mDataBinding).cameraView.isTakingVideo()) {
+            ((FragmentCameraBinding) mDataBinding).cameraView.stopVideo();
+        } else {
+            final String filePathName = WorkPathUtil.generateVideoFilePath(null);
+            if (filePathName != null) {
+                ((FragmentCameraBinding) mDataBinding).cameraView.takeVideoSnapshot(new File(filePathName));
+            }
+        }
+    }
+
+    private void showModifyMarkPopup() {
+        ModifyMarkPopup modifyMarkPopup = new ModifyMarkPopup(mContext);
+        modifyMarkPopup.weather = mWeather;
+        modifyMarkPopup.address = mAddress;
+        modifyMarkPopup.setListener(new ActivityResultCallback(this, 3));
+        new XPopup.Builder(mContext).hasShadowBg(true).hasNavigationBar(false).asCustom(modifyMarkPopup).show();
+    }
+
+    private void showSelWaterMark() {
+        SelMarkPopup selMarkPopup = new SelMarkPopup(mContext);
+        selMarkPopup.setListener(new CallbackDispatcher(this, 2));
+        new XPopup.Builder(mContext).hasShadowBg(true).hasNavigationBar(false).asCustom(selMarkPopup).show();
+    }
+
+    private void showVideoSticker(Bitmap stickerBmp, String videoPath, ObservableEmitter<String> emitter) {
+        // The sticker is always written to the same file name, so two overlapping video exports
+        // would overwrite each other's image.
+        String stickerPath = mContext.getFilesDir() + File.separator + "image_test.png";
+        // If writing the PNG fails, the exception is only printed and processing goes on with
+        // whatever file is at that path.
+        try {
+            FileOutputStream fos = new FileOutputStream(stickerPath);
+            stickerBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        //1.UI坐标
+        //2.水印贴纸真实坐标
+        //3.利用四个点的比例求出贴图大小和位置
+        Rect r = new Rect();
+        ((FragmentCameraBinding) mDataBinding).waterMarkLayout.getGlobalVisibleRect(r);
+        int[] cameraViewLocationOnScreen = new int[2];
+        ((FragmentCameraBinding) mDataBinding).cameraView.getLocationOnScreen(cameraViewLocationOnScreen);
+
+        final float left = r.left;
+        final float top = r.top;
+        final float right = r.right;
+        // The sticker rectangle is measured in screen coordinates; subtracting the camera view's
+        // on-screen origin makes it relative to the preview. For example, a sticker at screen left
+        // 120 over a preview starting at x 40 sits at 80 inside the preview.
+        final float bottom = r.bottom;
+
+        float cameraViewStartX = cameraViewLocationOnScreen[0];
+        float cameraViewStartY = cameraViewLocationOnScreen[1];
+
+        //3.1
+        final float virtualLeft = left - cameraViewStartX;
+        final float virtualTop = top - cameraViewStartY;
+        final float virtualRight = right - cameraViewStartX;
+        final float virtualBottom = bottom - cameraViewStartY;
+
+        //3.2
+        RectF rect = new RectF(virtualLeft, virtualTop, virtualRight, virtualBottom);
+
+        //4.
+        RectF realRect = ViewUtil.getRealRect(((FragmentCameraBinding) mDataBinding).cameraView, ((FragmentCameraBinding) mDataBinding).cameraView.getWidth(),
+                ((FragmentCameraBinding) mDataBinding).cameraView.getHeight(), rect);
+
+        // The position is truncated to whole pixels while width and height stay as floats, so a
+        // fractional offset is dropped rather than rounded.
+        EpDraw ep = new EpDraw(stickerPath,//贴图
+                (int) realRect.left, (int) realRect.top,//x; y，贴图的位置
+                realRect.width(), realRect.height(),//贴图的宽；高
+                false);
+        final String outPutPath = FileUtil.generateFilePath("/localFile", ".mp4");
+        EpVideo epVideo = new EpVideo(videoPath);
+        epVideo.addDraw(ep);
+        //输出选项
+        EpEditor.OutputOption outputOption = new EpEditor.OutputOption(outPutPath);
+        //开始处理
+        EpEditor.exec(epVideo, outputOption, new VideoStickerCallback(this, stickerPath, outPutPath, emitter));
+    }
+
+    /**
+     * Returns early if a client already exists, so repeated taps never start a second location
+     * client.
+     */
+    private void startLoc() {
+        if (mLocClient != null) return;
+        mLocClient = new AMapLocationClient(mContext);
+        //设置定位参数
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        // 设置定位间隔,单位毫秒
+        option.setInterval(5000);
+        // 设置是否返回地址信息
+        option.setNeedAddress(true);
+        // 设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
+        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        mLocClient.setLocationOption(option);
+        //设置定位监听
+        mLocClient.setLocationListener(new LocationCallback(this));
+        //定位
+        mLocClient.startLocation();
+    }
+
+    /**
+     * The client is stopped, destroyed and cleared, so a later startLoc builds a fresh one.
+     * Calling this twice is harmless.
+     */
+    private void stopLoc() {
+        if (mLocClient != null) {
+            mLocClient.stopLocation();
+            mLocClient.onDestroy();
+            mLocClient = null;
+        }
+    }
+
+    private void getWeather(String city) {
+        WeatherManager.getWeather(this, city, new WeatherCallback(this));
+    }
+
+    /**
+     * The sticker is looked up by currentStickerIndex, which must be a valid index into the
+     * repository list or get throws.
+     */
+    public void changeAddress(String address) {
+        mHasSticker = true;
+        ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
+        getAlbumImg();
+        mAddress = address;
+        StickerBean stickerBean = StickerRepository.getStickers().get(currentStickerIndex);
+        // The weather and address are saved before rendering so other readers of WaterMarkManager
+        // see the same values as the overlay.
+        WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
+        StickerRenderer.render(
+                mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+    }
+
+    /**
+     * Resets the counter and removes any pending tick before posting a new one, so repeated starts
+     * never run two timers at once. The first tick fires after one second.
+     */
+    private void startRecordTime() {
+        mRecordTime = 0;
+        mHandler.removeCallbacks(mUpdateRecordTimeTask);
+        mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
+    }
+
+    /**
+     * Only cancels the pending tick; mRecordTime keeps its last value until the next start.
+     */
+    private void stopRecordTime() {
+        mHandler.removeCallbacks(mUpdateRecordTimeTask);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_camera;
+    }
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+        // The permission overlay is hidden and album loading starts only when camera permission is
+        // already granted. Otherwise the overlay waits for the permission button.
+        if (PermissionChecker.isGranted(Manifest.permission.CAMERA)) {
+            ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
+            getAlbumImg();
+        } else {
+            ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void initView() {
+        // The state is reset before the camera view is set up, so each new view starts with no
+        // sticker and the first sticker index.
+        mHasSticker = false;
+        currentStickerIndex = 0;
+        initCameraView();
+        // The handler is created here. Recording-timer methods must not run before initView.
+        mHandler = new Handler();
+        ((FragmentCameraBinding) mDataBinding).flashButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).switchCameraButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).albumButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).stickerButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).recordButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).takePictureButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).pictureModeButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).videoModeButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).locationButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).waterMarkButton.setOnClickListener(this);
+
+        // The receiver listens for the "changed" action. It is registered through both helper
+        // overloads, once on its own and once with the activity.
+        IntentFilter intentFilter = new IntentFilter("changed");
+        BroadcastReceiverUtil.registerReceiver(broadcastReceiver, intentFilter);
+        BroadcastReceiverUtil.registerReceiver(getActivity(), broadcastReceiver, intentFilter);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only the result of request 45 with RESULT_OK is handled. The intent is read without a
+        // null check, so a result that passes the check must carry data.
+        if (resultCode == Activity.RESULT_OK && requestCode == 45) {
+            mHasSticker = true;
+
+            mAddress = data.getStringExtra("content");
+            StickerBean stickerBean = StickerRepository.getStickers().get(currentStickerIndex);
+            WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
+            StickerRenderer.render(
+                    mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.pictureModeButton) {
+            ((FragmentCameraBinding) mDataBinding).pictureModeLayout.setVisibility(View.VISIBLE);
+            ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.GONE);
+            ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.INVISIBLE);
+            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.VISIBLE);
+            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.INVISIBLE);
+        } else if (view.getId() == R.id.videoModeButton) {
+            ((FragmentCameraBinding) mDataBinding).pictureModeLayout.setVisibility(View.GONE);
+            ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.VISIBLE);
+            ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.VISIBLE);
+            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.INVISIBLE);
+            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.VISIBLE);
+        } else if (view.getId() == R.id.albumButton) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+                    .reqPermissionDesc(getString(R.string.text_permission1))
+                    .callback(new AlbumPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.locationButton) {
+            StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    .reqPermissionDesc(getString(R.string.text_permission4))
+                    .callback(new LocationPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.permissionButton) {
+            StkPermissionHelper.permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .reqPermissionDesc(getString(R.string.text_permission))
+                    .callback(new CameraPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.waterMarkButton) {
+            //换水印，先获取权限
+            if (mStickerBean == null) {
+                T_2.a(R.string.text_please_select);
+                return;
+            }
+            StkPermissionHelper.permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .reqPermissionDesc(getString(R.string.text_permission5))
+                    .callback(new StickerPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.switchCameraButton) {
+            clickSwitchCamera();
+        } else if (view.getId() == R.id.recordButton) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA,
+                            Manifest.permission.RECORD_AUDIO)
+                    .reqPermissionDesc(getString(R.string.camera_video_record_permission_tip))
+                    .callback(new RecordPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.takePictureButton) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA)
+                    .reqPermissionDesc(getString(R.string.text_permission3))
+                    .callback(new VideoPermissionCallback(this))
+                    .request();
+        } else if (view.getId() == R.id.stickerButton) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA)
+                    .reqPermissionDesc(getString(R.string.camera_message_sticker_set_permission_tip))
+                    .callback(new PictureVideoPermissionCallback(this))
+                    .request();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Location updates are stopped together with the view so they do not outlive the
+        // fragment's layout.
+        stopLoc();
+    }
+
+    /**
+     * With no address yet, location permission is requested first and the callback carries the
+     * sticker. Otherwise the overlay is shown and rendered at once with the current weather and
+     * address.
+     */
+    public void setWaterSticker(StickerBean stickerBean) {
+        mHasSticker = true;
+        mStickerBean = stickerBean;
+        if (TextUtils.isEmpty(mAddress)) {
+            StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .reqPermissionDesc(getString(R.string.text_permission2))
+                    .callback(new LocationStickerCallback(this, stickerBean))
+                    .request();
+        } else {
+            ((FragmentCameraBinding) mDataBinding).waterMarkLayout.setVisibility(View.VISIBLE);
+            WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
+            StickerRenderer.render(
+                    mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package flc.ast.fragment;
+
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+
+import marks.MarkItem;
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Carries the MarkItem so the mark can be built once location and weather arrive.
+ */
+public final class CameraLocationPermissionCallback extends StkPermissionHelper.ACallback {
+    public final CameraFragment cameraFragment;
+    public final MarkItem request;
+
+    public CameraLocationPermissionCallback(CameraFragment cameraFragment2, MarkItem markItem) {
+        this.cameraFragment = cameraFragment2;
+        this.request = markItem;
+    }
+
+    @Override
+    public final void onGranted() {
+        CameraFragment cameraFragment2 = this.cameraFragment;
+        // The dialog stays open until CameraLocationListener or CameraWeatherCallback dismisses
+        // it.
+        cameraFragment2.showDialog(cameraFragment2.getString(2131886642));
+        AMapLocationClient aMapLocationClient = new AMapLocationClient(cameraFragment2.mContext);
+        AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
+        // This asks for a single high-accuracy fix with an address. The listener needs the address
+        // and city for the mark and the weather lookup.
+        aMapLocationClientOption.setOnceLocation(true);
+        aMapLocationClientOption.setNeedAddress(true);
+        aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        aMapLocationClient.setLocationOption(aMapLocationClientOption);
+        aMapLocationClient.setLocationListener(new CameraLocationListener(this, aMapLocationClient));
+        aMapLocationClient.startLocation();
+    }
+}

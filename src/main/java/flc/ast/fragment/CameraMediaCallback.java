@@ -1,0 +1,51 @@
+package flc.ast.fragment;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.i_2;
+import com.bumptech.glide.Glide;
+import com.stark.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.FragmentCameraBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import media.MediaLoader;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Loads media in the background and shows the first entry as the album thumbnail. The thumbnail is
+ * hidden when nothing comes back.
+ */
+public final class CameraMediaCallback implements RxUtil.Callback {
+    public final CameraFragment cameraFragment;
+
+    public CameraMediaCallback(CameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        List list = (List) obj;
+        boolean empty = i_2.H(list);
+        CameraFragment cameraFragment2 = this.cameraFragment;
+        if (!empty) {
+            // Only the first entry is used; its path is also stored as the fragment's image path.
+            Glide.with((Context) cameraFragment2.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum);
+            CameraFragment.setImgPath(cameraFragment2, ((SelectMediaEntity) list.get(0)).getPath());
+            ((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum.setVisibility(0);
+        } else {
+            ((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum.setVisibility(8);
+        }
+        // The dialog closes after a 500 ms delay on both branches.
+        cameraFragment2.dismissDialog(500L);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // Runs off the main thread. The single emitted list is what accept receives.
+        observableEmitter.onNext(MediaLoader.load(this.cameraFragment.mContext, 1));
+    }
+}

@@ -1,0 +1,53 @@
+package flc.ast.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.L_2;
+
+import flc.ast.databinding.FragmentCameraBinding;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+import app.camera.callback.TaskRunnable;
+
+public final class CameraPermissionCallback extends StkPermissionHelper.ACallback
+{
+    public final CameraFragment fragment;
+
+    public CameraPermissionCallback(CameraFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onGranted()
+    {
+        // The weather value is read after location start has been asked for, so an empty value
+        // here is the normal case right after grant.
+        CameraFragment frag = this.fragment;
+
+        ((FragmentCameraBinding) frag.mDataBinding).permissionTipView.setVisibility(View.GONE);
+
+        CameraFragment.invokeStartLoc(frag);
+
+        String weather2 = CameraFragment.getWeather2(frag);
+
+        // With no weather yet, a dialog is shown and the follow-up is left to TaskRunnable case 12
+        // instead of opening the popup now.
+        if (TextUtils.isEmpty(weather2))
+        {
+            String string = frag.getString(2131886642);
+
+            frag.showDialog(string);
+
+            TaskRunnable taskRunnable = new TaskRunnable(this, 12);
+
+            L_2.b(taskRunnable, 1500L);
+        }
+        else
+        {
+            CameraFragment.invokeShowModifyMarkPopup(frag);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package flc.ast.fragment;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.i_2;
+
+import flc.ast.activity.CameraPreviewActivity;
+import flc.ast.databinding.FragmentCameraBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * In the background, combines a snapshot of the mark container with the video at path, then opens
+ * the preview.
+ */
+public final class CameraPreviewCallback implements RxUtil.Callback {
+    public final CameraFragment cameraFragment;
+
+    public final String path;
+
+    public CameraPreviewCallback(CameraFragment cameraFragment, String str) {
+        this.cameraFragment = cameraFragment;
+        this.path = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String str = (String) obj;
+        CameraFragment cameraFragment = this.cameraFragment;
+        cameraFragment.dismissDialog();
+        // An empty result means failure: a message is shown and there is no preview. On success
+        // the album thumbnail is refreshed.
+        if (!TextUtils.isEmpty(str)) {
+            CameraPreviewActivity.start(cameraFragment.mContext, str);
+            CameraFragment.invokeGetAlbumImg(cameraFragment);
+            return;
+        }
+        T_2.a(2131886107);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        CameraFragment cameraFragment = this.cameraFragment;
+        // The emitter must receive exactly one value: the output path, or "" on failure, as
+        // CameraVideoCopyTask does.
+        CameraFragment.invokeShowVideoSticker(cameraFragment, i_2.V(((FragmentCameraBinding) cameraFragment.mDataBinding).markContainer), this.path, observableEmitter);
+    }
+}

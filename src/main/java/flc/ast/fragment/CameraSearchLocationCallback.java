@@ -1,0 +1,31 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.T_2;
+
+import flc.ast.activity.SearchLocationActivity;
+
+import stark.common.basic.utils.LocationUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+public final class CameraSearchLocationCallback extends StkPermissionHelper.ACallback {
+    public final CameraFragment cameraFragment;
+
+    public CameraSearchLocationCallback(CameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
+    }
+
+    @Override
+    public final void onGranted() {
+        // Granted permission is not enough; location services must also be on, or the search is
+        // not opened.
+        if (!LocationUtil.isLocationEnabled()) {
+            T_2.a(2131886753);
+            return;
+        }
+        CameraFragment cameraFragment2 = this.cameraFragment;
+        // The result arrives in the fragment's onActivityResult with request code 45.
+        cameraFragment2.startActivityForResult(new Intent(cameraFragment2.mContext, SearchLocationActivity.class), 45);
+    }
+}

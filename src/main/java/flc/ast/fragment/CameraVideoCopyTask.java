@@ -1,0 +1,45 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.j_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileP2pUtil;
+import task.FileTaskHolder;
+
+/**
+ * Mode 0 is the success path and any other value is the failure path. Both close the dialog and
+ * emit once, so CameraPreviewCallback.accept runs either way.
+ */
+public final class CameraVideoCopyTask implements Runnable {
+    public final int mode;
+
+    public final FileTaskHolder task;
+
+    public CameraVideoCopyTask(FileTaskHolder taskHolder, int i) {
+        this.mode = i;
+        this.task = taskHolder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                FileTaskHolder taskHolder = this.task;
+                ((CameraFragment) taskHolder.fragment).dismissDialog();
+                // The temp file is deleted and the video copied to public storage before its
+                // private path is emitted.
+                j_2.delete((String) taskHolder.tempPath);
+                FileP2pUtil.copyPrivateVideoToPublic(((CameraFragment) taskHolder.fragment).mContext, (String) taskHolder.videoPath);
+                ((ObservableEmitter) taskHolder.emitter).onNext((String) taskHolder.videoPath);
+                return;
+            default:
+                FileTaskHolder taskHolder2 = this.task;
+                ((CameraFragment) taskHolder2.fragment).dismissDialog();
+                T_2.a(2131886107);
+                ((ObservableEmitter) taskHolder2.emitter).onNext("");
+                return;
+        }
+    }
+}

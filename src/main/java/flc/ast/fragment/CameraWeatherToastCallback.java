@@ -1,0 +1,35 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.T_2;
+
+import listener.ResultCallback;
+import stark.common.apis.base.Weather;
+
+public final class CameraWeatherToastCallback implements ResultCallback {
+    public final CameraFragment cameraFragment;
+
+    public CameraWeatherToastCallback(CameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
+    }
+
+    /**
+     * On success the fragment's weather becomes e.g. "Cloudy 18°". On a null result the message
+     * str is shown and the stored weather stays as it was.
+     */
+    @Override
+    public final void onResult(boolean z, String str, Object obj) {
+        String str2;
+        Weather weather = (Weather) obj;
+        if (weather != null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(weather.realtime.info);
+            stringBuilder.append(" ");
+            stringBuilder.append(weather.realtime.temperature);
+            stringBuilder.append("°");
+            str2 = stringBuilder.toString();
+            CameraFragment.setWeather(this.cameraFragment, str2);
+            return;
+        }
+        T_2.b(str);
+    }
+}

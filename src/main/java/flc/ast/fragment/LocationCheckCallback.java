@@ -1,0 +1,37 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.T_2;
+
+import stark.common.basic.utils.LocationUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Starts location updates once permission is granted and the location service is switched on.
+ */
+public final class LocationCheckCallback extends StkPermissionHelper.ACallback
+{
+    public final LocationFragment fragment;
+
+    public LocationCheckCallback(LocationFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onGranted()
+    {
+        boolean isEnabled = LocationUtil.isLocationEnabled();
+
+        // Permission alone is not enough. With location turned off, location does not start.
+        if (!isEnabled)
+        {
+            T_2.a(2131886753);
+        }
+        else
+        {
+            LocationFragment frag = this.fragment;
+
+            LocationFragment.getLocationViewModel(frag).startLocation();
+        }
+    }
+}

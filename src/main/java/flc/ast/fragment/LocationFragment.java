@@ -1,0 +1,249 @@
+package flc.ast.fragment;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
+import com.stark.picselect.utils.HorizontalItemDecoration;
+
+import result.ActivityResultCallback;
+import flc.ast.activity.LocationActivity;
+import flc.ast.adapter.IdentityAdapter;
+import flc.ast.databinding.DialogInputTitleBinding;
+import flc.ast.databinding.DialogSelIdentityBinding;
+import flc.ast.databinding.FragmentLocationBinding;
+import flc.ast.dialog.InputTitleDialog;
+import flc.ast.dialog.SelIdentityDialog;
+import flc.ast.viewmodel.LocationViewModel;
+
+import java.util.Arrays;
+
+import media.SelectedPictures;
+import permission.PermissionChecker;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.LocationUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
+
+/**
+ * Form page that shows the date, address and coordinates, lets the user pick an identity icon,
+ * enter a title and attach pictures, then saves them through LocationSaveCallback.
+ */
+public class LocationFragment extends BaseNoModelFragment<FragmentLocationBinding> {
+    private IdentityAdapter mIdentityAdapter;
+
+    private LocationViewModel mLocationViewModel;
+    private PictureBottomPreviewItemAdapter mBottomPreviewItemAdapter;
+
+    /**
+     * Static accessors let the separate callback classes in this package read this fragment's
+     * private state.
+     */
+    public static PictureBottomPreviewItemAdapter getBottomPreviewItemAdapter(LocationFragment fragment) {
+        return fragment.mBottomPreviewItemAdapter;
+    }
+
+    public static LocationViewModel getLocationViewModel(LocationFragment fragment) {
+        return fragment.mLocationViewModel;
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558546;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.topLayout);
+        // The ViewModel is scoped to the host activity, so other fragments of the same activity
+        // get this same instance.
+        mLocationViewModel = new ViewModelProvider(requireActivity()).get(LocationViewModel.class);
+        // The pattern gives year.month.day, two spaces, then the full weekday name.
+        mDataBinding.tvDate.setText(TimeUtil.timeByPattern("yyyy.MM.dd  EEEE"));
+        mIdentityAdapter = new IdentityAdapter();
+        // The fragment handles item clicks in onItemClickCallback and view clicks in
+        // onClickCallback.
+        mIdentityAdapter.setOnItemClickListener(this);
+        mDataBinding.saveView.setOnClickListener(this);
+        mDataBinding.tvAddress.setOnClickListener(this);
+        mDataBinding.locateView.setOnClickListener(this);
+        mDataBinding.locationView.setOnClickListener(this);
+        mDataBinding.ivIdentity.setOnClickListener(this);
+        mDataBinding.tvIdentity.setOnClickListener(this);
+        mDataBinding.tvTitle.setOnClickListener(this);
+        mDataBinding.pictureView.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // These are the identity choices. confirmIdentitySelection passes the selected entry
+        // straight to setImageResource, so every entry must be a resource id it accepts.
+        mIdentityAdapter.setList(Arrays.asList(
+            2131230994, 2131230995, 2131230996, 2131230997,
+            2131230998, 2131230999, 2131231000, 2131231001,
+            2131231002, 2131231003, 2131231004, 2131231005,
+            2131231006, 2131231007, 2131231008, 2131231009,
+            2131231010, 2131231011, 2131231012, 2131231013
+        ));
+        // The observer is bound to this fragment's lifecycle. Each fix overwrites the address
+        // text, including one chosen through request code 23.
+        mLocationViewModel.locationLiveData.observe(this, this::applyLocation);
+        // Location starts on its own only if fine location is already granted and location
+        // services are on. No prompt is shown here; without the permission the address shows a
+        // placeholder text.
+        boolean isPermGranted = PermissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
+        if (isPermGranted) {
+            if (LocationUtil.isLocationEnabled()) {
+                mLocationViewModel.startLocation();
+            } else {
+                T_2.a(2131886753);
+            }
+        } else {
+            mDataBinding.tvAddress.setText(2131886252);
+        }
+        // This runs on every branch, so the picture strip exists even when location cannot start.
+        initBottomAdapter();
+    }
+
+    private void initBottomAdapter() {
+        // The adapter starts on the shared SelectedPictures.list; request code 210 in
+        // onActivityResult reassigns it.
+        mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(mContext, SelectedPictures.list);
+        mBottomPreviewItemAdapter.listener = new ActivityResultCallback(this, 5);
+        mDataBinding.rvPicture.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicture.addItemDecoration(new HorizontalItemDecoration(i_2.j(6.f)));
+        mDataBinding.rvPicture.setAdapter(mBottomPreviewItemAdapter);
+    }
+
+    /**
+     * A null fix is ignored and the previous texts stay. Coordinates get six decimals, e.g.
+     * 31.2304 becomes "31.230400".
+     */
+    private void applyLocation(AMapLocation loc) {
+        if (loc != null) {
+            mDataBinding.tvAddress.setText(loc.getAddress());
+            double latitude = loc.getLatitude();
+            double longitude = loc.getLongitude();
+            mDataBinding.tvLatitude.setText("纬度 " + String.format("%.6f", latitude));
+            mDataBinding.tvLongitude.setText("经度 " + String.format("%.6f", longitude));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Cancelled results change nothing, whatever the request code.
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        // Code 210 reloads the picture strip from SelectedPictures.list; code 23 takes the address
+        // from the "content" extra.
+        if (requestCode == 210) {
+            mBottomPreviewItemAdapter.dataList = SelectedPictures.list;
+            mBottomPreviewItemAdapter.notifyDataSetChanged();
+        } else if (requestCode == 23) {
+            String address = data.getStringExtra("content");
+            mDataBinding.tvAddress.setText(address);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Single selection: the old row and the new row are both redrawn so only one shows as
+        // selected. Tapping the current selection does nothing.
+        int selectedPosition = mIdentityAdapter.selectedPosition;
+        if (selectedPosition == position) return;
+        mIdentityAdapter.notifyItemChanged(selectedPosition);
+        mIdentityAdapter.selectedPosition = position;
+        mIdentityAdapter.notifyItemChanged(position);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        // The icon and the label both open the dialog. It reuses mIdentityAdapter, so the
+        // selection survives between openings; 5 columns lay out the 20 icons as 4 rows.
+        if (id == 2131363605 || id == 2131362385) {
+            SelIdentityDialog dialog = new SelIdentityDialog(mContext);
+            dialog.show();
+            DialogSelIdentityBinding binding = dialog.getBinding();
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
+            binding.recyclerView.setAdapter(mIdentityAdapter);
+            View.OnClickListener listener = view -> confirmIdentitySelection(dialog, view);
+            binding.textView.setOnClickListener(listener);
+        } else if (id == 2131362402) {
+            // Saving requires a non-empty title. It runs through RxUtil with a progress dialog
+            // shown first.
+            String tag = mDataBinding.tvTitle.getText().toString();
+            if (TextUtils.isEmpty(tag)) {
+                T_2.a(2131886760);
+                return;
+            }
+            showDialog(getString(2131886332));
+            RxUtil.create(new LocationSaveCallback(this, tag));
+        } else if (id == 2131363572) {
+            // Both location actions request fine location first and differ only in the callback
+            // run after it is granted.
+            StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                .reqPermissionDesc(getString(2131886767))
+                .callback(new AddressPermissionCallback(this))
+                .request();
+        } else if (id == 2131361982) {
+            StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                .reqPermissionDesc(getString(2131886767))
+                .callback(new LocatePermissionCallback(this))
+                .request();
+        } else if (id == 2131361981) {
+            startActivity(LocationActivity.class);
+        } else if (id == 2131363670) {
+            InputTitleDialog dialog = new InputTitleDialog(mContext);
+            dialog.show();
+            DialogInputTitleBinding binding = dialog.getBinding();
+            // tvTitle changes only on a non-empty entry; otherwise the dialog stays open.
+            binding.titleView.setOnClickListener(view -> confirmTitleInput(binding, dialog, (View) view));
+        } else if (id == 2131362370) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(2131886746))
+                .callback(new PicturePermissionCallback(this))
+                .request();
+        }
+    }
+
+    private void confirmIdentitySelection(SelIdentityDialog dialog, View view) {
+        // -1 means no icon has been chosen yet; the dialog stays open until one is.
+        if (mIdentityAdapter.selectedPosition == -1) {
+            T_2.a(2131886723);
+            return;
+        }
+        dialog.dismiss();
+        // The label is cleared so the chosen icon alone marks the selection.
+        mDataBinding.tvIdentity.setText("");
+        Integer identity = mIdentityAdapter.getItem(mIdentityAdapter.selectedPosition);
+        mDataBinding.ivIdentity.setImageResource(identity);
+    }
+
+    private void confirmTitleInput(DialogInputTitleBinding binding, InputTitleDialog dialog, View view) {
+        String title = binding.inputText.getText().toString();
+        if (TextUtils.isEmpty(title)) {
+            T_2.a(2131886760);
+            return;
+        }
+        mDataBinding.tvTitle.setText(title);
+        dialog.dismiss();
+    }
+}

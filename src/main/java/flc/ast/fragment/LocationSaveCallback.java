@@ -1,0 +1,80 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.T_2;
+import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
+
+import flc.ast.bean.Location;
+import flc.ast.databinding.FragmentLocationBinding;
+import flc.ast.utils.LocationManager;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+
+import selection.SelectedPictures;
+
+import stark.common.basic.collect.BaseCollectManager;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Saves the form as a Location, then resets the form and the shared picture selection.
+ */
+public final class LocationSaveCallback implements RxUtil.Callback
+{
+    public final LocationFragment fragment;
+    public final String address;
+
+    public LocationSaveCallback(LocationFragment fragment, String address)
+    {
+        this.fragment = fragment;
+        this.address = address;
+    }
+
+    @Override
+    public final void accept(Object o)
+    {
+        LocationFragment frag = this.fragment;
+
+        frag.dismissDialog();
+
+        T_2.a(2131886775);
+
+        ((FragmentLocationBinding) frag.mDataBinding).addressText.setText("");
+        ((FragmentLocationBinding) frag.mDataBinding).contactEdit.setText("");
+
+        // The adapter is pointed at the same shared list that was just cleared, so adapter and
+        // selection stay one object.
+        ArrayList commonList = SelectedPictures.pictures;
+        commonList.clear();
+
+        PictureBottomPreviewItemAdapter bottomPreviewAdapter = LocationFragment.getBottomPreviewAdapter(frag);
+
+        bottomPreviewAdapter.mediaList = commonList;
+
+        bottomPreviewAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter emitter)
+    {
+        BaseCollectManager manager = LocationManager.getInstance();
+
+        LocationFragment frag = this.fragment;
+
+        String title = ((FragmentLocationBinding) frag.mDataBinding).titleEdit.getText().toString();
+        String content = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
+        String contact = ((FragmentLocationBinding) frag.mDataBinding).contactEdit.getText().toString();
+        ArrayList selectedPictures = SelectedPictures.pictures;
+
+        // Copied because accept clears SelectedPictures.pictures afterwards. Storing the shared
+        // list would empty the saved Location too.
+        ArrayList pictureList = new ArrayList<>(selectedPictures);
+
+        Location location = new Location(title, content, this.address, contact, pictureList);
+
+        manager.add(location);
+
+        // The emitted value is ignored by accept. It only signals that the save finished.
+        emitter.onNext("");
+    }
+}

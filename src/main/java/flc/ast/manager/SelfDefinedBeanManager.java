@@ -1,0 +1,86 @@
+package flc.ast.manager;
+
+import com.blankj.utilcode.util.N;
+import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.w_2;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.bean.SelfDefinedBean;
+
+import java.lang.reflect.Type;
+
+/**
+ * Keeps the custom mark settings as one serialized SelfDefinedBean under "selfDefinedBean".
+ */
+public final class SelfDefinedBeanManager
+{
+
+    public static SelfDefinedBeanManager instance;
+
+    public SelfDefinedBeanManager()
+    {
+    }
+
+    /**
+     * Saves a default bean with every part shown and time and date stamped from now.
+     */
+    public static void saveBean(String weather, String address)
+    {
+        SelfDefinedBean selfDefinedBean = new SelfDefinedBean();
+
+        selfDefinedBean.setShowWeather(true);
+        selfDefinedBean.setShowTime(true);
+        selfDefinedBean.setShowAddress(true);
+        selfDefinedBean.setWeather(weather);
+
+        // For example "09:05". The date that follows uses "yyyy.MM.dd".
+        String time = N.b(System.currentTimeMillis(), "HH:mm");
+
+        selfDefinedBean.setTime(time);
+
+        String date = N.b(System.currentTimeMillis(), "yyyy.MM.dd");
+
+        selfDefinedBean.setDate(date);
+        selfDefinedBean.setWeek(N.a(System.currentTimeMillis()));
+        selfDefinedBean.setAddress(address);
+
+        SelfDefinedBeanManager manager = getInstance();
+
+        manager.getClass();
+        // ModifyMarkPopup writes the same key directly, so both writers and getBean must agree on
+        // "selfDefinedBean".
+        w_2.a("").c("selfDefinedBean", l_2.d(selfDefinedBean));
+    }
+
+    /**
+     * Callers check the result for null and fall back to saveBean or skip loading fields.
+     */
+    public final SelfDefinedBean getBean()
+    {
+        w_2 utils = w_2.a("");
+        String value = utils.b("selfDefinedBean");
+
+        TypeToken token = new SelfDefinedBeanManger$1(this);
+
+        Type type = token.getType();
+
+        return (SelfDefinedBean) l_2.b(value, type);
+    }
+
+    public static SelfDefinedBeanManager getInstance()
+    {
+        if (instance == null)
+        {
+            synchronized (SelfDefinedBeanManager.class)
+            {
+                if (instance == null)
+                {
+                    instance = new SelfDefinedBeanManager();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,19 @@
+package flc.ast.utils;
+
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.bean.Location;
+
+import java.util.List;
+
+/**
+ * Subclassing TypeToken keeps the List<Location> element type at runtime, so Gson can rebuild the
+ * generic list.
+ */
+class LocationMgr$1 extends TypeToken<List<Location>> {
+    final LocationMgr this$0;
+
+    public LocationMgr$1(LocationMgr outer) {
+        this.this$0 = outer;
+    }
+}

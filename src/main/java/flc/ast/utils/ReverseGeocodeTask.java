@@ -1,0 +1,62 @@
+package flc.ast.utils;
+
+import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.i_2;
+
+import strings.StringBuilders;
+
+import app.media.CompositeHandler;
+
+import http.ActivityResultCallback;
+
+import flc.ast.R;
+import flc.ast.activity.SearchLocationActivity;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import stark.common.basic.utils.RxUtil;
+
+public final class ReverseGeocodeTask implements RxUtil.Callback {
+    public final String location;
+    public final ActivityResultCallback activityHolder;
+
+    public ReverseGeocodeTask(String location, ActivityResultCallback activityHolder) {
+        this.location = location;
+        this.activityHolder = activityHolder;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        ActivityResultCallback holder = this.activityHolder;
+        // holder.activity is cast to SearchLocationActivity, so this task works only for that
+        // screen.
+        SearchLocationActivity activity = (SearchLocationActivity) holder.activity;
+        List list = (List) object;
+        // Both branches dismiss the dialog; the list reaches the result adapter only when i_2.H
+        // returns false.
+        if (i_2.H(list)) {
+            T_2.a(R.string.search_no_result);
+            activity.dismissDialog();
+        } else {
+            SearchLocationActivity.getSearchResultAdapter(activity).setList(list);
+            activity.dismissDialog();
+        }
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("https://restapi.amap.com/v3/place/around?key=YOUR_AMAP_KEY&location=");
+        // The location string goes into the query as given, with radius 1000, page 1, 20 results
+        // per page, and JSON output.
+        String url = StringBuilders.concat(sb, this.location, "&radius=1000&page=1&offset=20&extensions=all&output=JSON");
+        // enqueue returns at once, so doBackground ends before any response; the emitter is handed
+        // on to CompositeHandler.
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new CompositeHandler(this, observableEmitter));
+    }
+}
