@@ -24,12 +24,12 @@ public abstract class ActivityCameraPreviewBinding extends ViewDataBinding {
         // Zero observable local fields, so no field-change callbacks are ever registered.
         super((Object) bindingComponent, root, 0);
         this.titleView = titleView;
-        this.backButton = backButton;
+        this.ivPreviewImg = backButton;
         this.moreButton = moreButton;
         this.videoPlayer = videoPlayer;
     }
 
-    public final ImageView backButton;
+    public final ImageView ivPreviewImg;
     public final TextView titleView;
     public final StandardGSYVideoPlayer videoPlayer;
     public final ImageView moreButton;

@@ -28,6 +28,7 @@ public class ActivityCameraPreviewBindingImpl extends ActivityCameraPreviewBindi
         viewIdMap.put(2131362387, 4);
         viewIdMap.put(2131363894, 5);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -70,5 +71,10 @@ public class ActivityCameraPreviewBindingImpl extends ActivityCameraPreviewBindi
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -25,13 +25,13 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.backButton = backButton;
         this.locationList = locationList;
-        this.titleView = titleView;
+        this.tvEdit = titleView;
     }
 
     public final ImageView backButton;
     public final RecyclerView locationList;
     public final RelativeLayout rootLayout;
-    public final TextView titleView;
+    public final TextView tvEdit;
 
     /**
      * Not final. The Impl's setVariable assigns it for id 1 and nothing else writes it.

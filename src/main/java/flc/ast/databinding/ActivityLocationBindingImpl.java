@@ -29,6 +29,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
         viewIdMap.put(2131363357, 4);
         viewIdMap.put(2131362103, 5);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -74,5 +75,10 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
             // Clears the flags without applying clickListener to any view.
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

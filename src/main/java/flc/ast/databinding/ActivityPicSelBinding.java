@@ -22,15 +22,15 @@ public abstract class ActivityPicSelBinding extends ViewDataBinding {
     ) {
         super((Object) bindingComponent, root, 0);
         this.backButton = backButton;
-        this.picList = picList;
-        this.selectedPicList = selectedPicList;
+        this.rvPicture = picList;
+        this.rvPreview = selectedPicList;
         this.confirmText = confirmText;
         this.titleView = titleView;
     }
 
     public final ImageView backButton;
-    public final RecyclerView picList;
-    public final RecyclerView selectedPicList;
+    public final RecyclerView rvPicture;
+    public final RecyclerView rvPreview;
     public final TextView confirmText;
     public final TextView titleView;
 

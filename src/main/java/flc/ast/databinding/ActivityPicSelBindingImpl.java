@@ -26,6 +26,7 @@ public class ActivityPicSelBindingImpl extends ActivityPicSelBinding {
         viewIdMap.put(2131363581, 6);
         viewIdMap.put(2131362103, 7);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
 
@@ -96,5 +97,10 @@ public class ActivityPicSelBindingImpl extends ActivityPicSelBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setOnClickListener(listener);
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

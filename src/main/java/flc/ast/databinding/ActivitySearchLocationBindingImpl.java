@@ -39,6 +39,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
         viewIdMap.put(2131363584, 8);
         viewIdMap.put(2131362103, 9);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -84,5 +85,10 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

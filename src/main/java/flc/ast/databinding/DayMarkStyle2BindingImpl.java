@@ -21,6 +21,7 @@ public class DayMarkStyle2BindingImpl extends DayMarkStyle2Binding {
         viewIdMap.put(2131363678, 3);
         viewIdMap.put(2131363572, 4);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -60,5 +61,10 @@ public class DayMarkStyle2BindingImpl extends DayMarkStyle2Binding {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

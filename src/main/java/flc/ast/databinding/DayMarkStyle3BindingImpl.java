@@ -20,6 +20,7 @@ public class DayMarkStyle3BindingImpl extends DayMarkStyle3Binding {
         viewIdMap.put(2131363588, 2);
         viewIdMap.put(2131363572, 3);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -59,5 +60,10 @@ public class DayMarkStyle3BindingImpl extends DayMarkStyle3Binding {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

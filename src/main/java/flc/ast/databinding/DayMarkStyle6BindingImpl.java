@@ -21,6 +21,7 @@ public class DayMarkStyle6BindingImpl extends DayMarkStyle6Binding {
         viewIdMap.put(2131362097, 3);
         viewIdMap.put(2131363572, 4);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -60,5 +61,10 @@ public class DayMarkStyle6BindingImpl extends DayMarkStyle6Binding {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -24,6 +24,7 @@ public class DialogInputTitleBindingImpl extends DialogInputTitleBinding {
         viewIdMap.put(2131363584, 1);
         viewIdMap.put(2131362090, 2);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
     
@@ -65,5 +66,10 @@ public class DialogInputTitleBindingImpl extends DialogInputTitleBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -70,4 +70,9 @@ public class DialogSelIdentityBindingImpl extends DialogSelIdentityBinding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

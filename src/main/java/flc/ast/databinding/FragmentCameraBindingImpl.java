@@ -112,4 +112,9 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -99,4 +99,9 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

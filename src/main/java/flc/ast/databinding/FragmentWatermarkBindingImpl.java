@@ -76,4 +76,9 @@ public class FragmentWatermarkBindingImpl extends FragmentWatermarkBinding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -68,4 +68,9 @@ public class Gcjl10BindingImpl extends Gcjl10Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -55,4 +55,9 @@ public class Gcjl11BindingImpl extends Gcjl11Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

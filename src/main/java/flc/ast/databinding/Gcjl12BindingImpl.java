@@ -70,4 +70,9 @@ public class Gcjl12BindingImpl extends Gcjl12Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -65,4 +65,9 @@ public class Gcjl13BindingImpl extends Gcjl13Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

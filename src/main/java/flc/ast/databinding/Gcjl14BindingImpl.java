@@ -67,4 +67,9 @@ public class Gcjl14BindingImpl extends Gcjl14Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

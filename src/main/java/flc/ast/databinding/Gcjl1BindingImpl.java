@@ -66,4 +66,9 @@ public class Gcjl1BindingImpl extends Gcjl1Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

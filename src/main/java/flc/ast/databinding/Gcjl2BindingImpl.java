@@ -55,4 +55,9 @@ public class Gcjl2BindingImpl extends Gcjl2Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -66,4 +66,9 @@ public class Gcjl3BindingImpl extends Gcjl3Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -66,4 +66,9 @@ public class Gcjl4BindingImpl extends Gcjl4Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -67,4 +67,9 @@ public class Gcjl5BindingImpl extends Gcjl5Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

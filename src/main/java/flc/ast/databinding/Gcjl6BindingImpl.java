@@ -65,4 +65,9 @@ public class Gcjl6BindingImpl extends Gcjl6Binding {
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
+ * Abstract base for this layout's binding; it declares no view fields, so callers reach views only
+ * through the root.
  * The local field count comes from the caller.
  */
 public abstract class Gcjl7Binding extends ViewDataBinding {

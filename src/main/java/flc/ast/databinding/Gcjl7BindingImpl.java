@@ -61,4 +61,8 @@ public class Gcjl7BindingImpl extends Gcjl7Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

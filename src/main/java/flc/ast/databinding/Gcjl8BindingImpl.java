@@ -57,4 +57,8 @@ public class Gcjl8BindingImpl extends Gcjl8Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

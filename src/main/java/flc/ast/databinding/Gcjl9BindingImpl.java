@@ -51,4 +51,8 @@ public class Gcjl9BindingImpl extends Gcjl9Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -58,4 +58,8 @@ public class ItemIdentityBindingImpl extends ItemIdentityBinding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

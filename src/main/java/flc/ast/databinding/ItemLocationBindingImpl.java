@@ -64,4 +64,8 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -56,4 +56,8 @@ public class ItemLocationPicBindingImpl extends ItemLocationPicBinding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

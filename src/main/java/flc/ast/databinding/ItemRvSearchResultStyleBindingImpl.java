@@ -65,4 +65,8 @@ public class ItemRvSearchResultStyleBindingImpl extends ItemRvSearchResultStyleB
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

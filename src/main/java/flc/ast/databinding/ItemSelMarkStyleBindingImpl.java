@@ -64,4 +64,8 @@ public class ItemSelMarkStyleBindingImpl extends ItemSelMarkStyleBinding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

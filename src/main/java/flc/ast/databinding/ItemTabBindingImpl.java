@@ -55,4 +55,8 @@ public class ItemTabBindingImpl extends ItemTabBinding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

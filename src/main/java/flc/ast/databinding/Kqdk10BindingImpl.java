@@ -59,4 +59,8 @@ public class Kqdk10BindingImpl extends Kqdk10Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

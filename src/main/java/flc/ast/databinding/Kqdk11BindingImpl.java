@@ -59,4 +59,8 @@ public class Kqdk11BindingImpl extends Kqdk11Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

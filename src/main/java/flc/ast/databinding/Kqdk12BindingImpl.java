@@ -58,4 +58,8 @@ public class Kqdk12BindingImpl extends Kqdk12Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

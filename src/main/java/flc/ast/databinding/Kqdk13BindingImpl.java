@@ -59,4 +59,8 @@ public class Kqdk13BindingImpl extends Kqdk13Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

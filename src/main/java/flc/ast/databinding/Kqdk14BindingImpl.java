@@ -59,4 +59,8 @@ public class Kqdk14BindingImpl extends Kqdk14Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

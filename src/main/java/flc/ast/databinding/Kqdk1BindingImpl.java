@@ -58,4 +58,8 @@ public class Kqdk1BindingImpl extends Kqdk1Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

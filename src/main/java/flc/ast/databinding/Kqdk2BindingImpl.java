@@ -60,4 +60,8 @@ public class Kqdk2BindingImpl extends Kqdk2Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -58,4 +58,8 @@ public class Kqdk3BindingImpl extends Kqdk3Binding {
     return false;
   }
 
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -79,4 +79,9 @@ public class MarkWorkStyle12BindingImpl extends MarkWorkStyle12Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -75,4 +75,9 @@ public class MarkWorkStyle1BindingImpl extends MarkWorkStyle1Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -75,4 +75,9 @@ public class MarkWorkStyle2BindingImpl extends MarkWorkStyle2Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -75,4 +75,9 @@ public class MarkWorkStyle4BindingImpl extends MarkWorkStyle4Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -75,4 +75,9 @@ public class MarkWorkStyle5BindingImpl extends MarkWorkStyle5Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -77,4 +77,9 @@ public class MarkWorkStyle6BindingImpl extends MarkWorkStyle6Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -76,4 +76,9 @@ public class MarkWorkStyle7BindingImpl extends MarkWorkStyle7Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -64,4 +64,9 @@ public class MarkWorkStyle8BindingImpl extends MarkWorkStyle8Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -64,4 +64,9 @@ public class MarkWorkStyle9BindingImpl extends MarkWorkStyle9Binding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

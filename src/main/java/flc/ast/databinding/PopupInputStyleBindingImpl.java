@@ -78,4 +78,9 @@ public class PopupInputStyleBindingImpl extends PopupInputStyleBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -86,4 +86,9 @@ public class PopupMarkCategoryListStyleBindingImpl extends PopupMarkCategoryList
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -97,4 +97,9 @@ public class PopupModifyMarkStyleBindingImpl extends PopupModifyMarkStyleBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

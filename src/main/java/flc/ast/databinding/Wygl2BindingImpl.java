@@ -65,4 +65,9 @@ public class Wygl2BindingImpl extends Wygl2Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -63,4 +63,9 @@ public class Wygl3BindingImpl extends Wygl3Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -63,4 +63,9 @@ public class Wygl4BindingImpl extends Wygl4Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -63,4 +63,9 @@ public class Wygl5BindingImpl extends Wygl5Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -64,4 +64,9 @@ public class Wygl6BindingImpl extends Wygl6Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

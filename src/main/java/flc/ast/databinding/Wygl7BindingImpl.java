@@ -63,4 +63,9 @@ public class Wygl7BindingImpl extends Wygl7Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

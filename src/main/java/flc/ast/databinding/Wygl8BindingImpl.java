@@ -64,4 +64,9 @@ public class Wygl8BindingImpl extends Wygl8Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

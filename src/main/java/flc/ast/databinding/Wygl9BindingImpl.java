@@ -63,4 +63,9 @@ public class Wygl9BindingImpl extends Wygl9Binding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -1,0 +1,53 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class Rcdk12BindingImpl extends Rcdk12Binding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131363667, 1);
+        sViewsWithIds.put(2131363588, 2);
+        sViewsWithIds.put(2131363572, 3);
+    }
+
+    public long mDirtyFlags;
+
+    public Rcdk12BindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
