@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.api.internal.zzc;
+import gms.zzc;
 
 /**
  * Kind 0 loads an ad slot and records a trace; other kinds walk the callback through stages by the

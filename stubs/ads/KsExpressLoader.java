@@ -1,0 +1,7 @@
+// Stand-in for the GroMore Kuaishou express-ad loader (not served).
+package ads;
+
+public class KsExpressLoader {
+    public void destroy() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's Futures (its R8 accessor a(..) exists in no artifact).
+package androidx.camera.core.impl.utils.futures;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import futures.ListenableFuture;
+
+public final class Futures {
+    public static Object a(ListenableFuture future, CallbackToFutureAdapter.Completer completer) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a scheduled job (renamed, origin unknown).
+package app.task;
+
+public class ScheduledTask {
+    public void execute() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier (renamed).
+package base;
+
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): adapter log.
+package com.bytedance.msdk.adapter.ks.base.utils;
+
+public final class MediationApiLog {
+    public static void i(String tag, String msg) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Extractor (renamed, not served).
+package extract;
+
+public interface Extractor {
+}

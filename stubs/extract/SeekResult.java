@@ -1,0 +1,15 @@
+// Stand-in for ExoPlayer's TimestampSearchResult (renamed, not served).
+package extract;
+
+public class SeekResult {
+    public static final SeekResult NONE = new SeekResult(-3, -9223372036854775807L, -1);
+    public final int type;
+    public final long timestampToUpdate;
+    public final long bytePositionToUpdate;
+
+    public SeekResult(int type, long timestampToUpdate, long bytePositionToUpdate) {
+        this.type = type;
+        this.timestampToUpdate = timestampToUpdate;
+        this.bytePositionToUpdate = bytePositionToUpdate;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's ExtractorOutput (renamed, not served).
+package extract;
+
+public interface TrackOutput {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Alipay security SDK's log file reader (renamed): reads nothing.
+package matrix;
+
+public final class MatrixUtils {
+    public static String readFile(String dir, String name) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaCodecUtil.DecoderQueryException (renamed, not served).
+package mediacodec;
+
+public class DecoderQueryException extends Exception {
+}

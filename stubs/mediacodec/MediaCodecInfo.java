@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's MediaCodecInfo (renamed, not served): no codec supports anything.
+package mediacodec;
+
+import player.Format;
+
+public class MediaCodecInfo {
+    public boolean isFormatSupported(Format format) throws DecoderQueryException {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecUtil.ScoreProvider (renamed, not served).
+package mediacodec;
+
+public interface ScoreProvider {
+    int checkMatch(Object codecInfo);
+}

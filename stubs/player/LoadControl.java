@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's LoadControl (renamed, not served).
+package player;
+
+public interface LoadControl {
+}

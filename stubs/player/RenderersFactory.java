@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's RenderersFactory (renamed, not served).
+package player;
+
+public interface RenderersFactory {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Alipay security SDK's shared RPC client holder (renamed).
+package seek;
+
+import app.media.CompositeHandler;
+import task.Task;
+
+public class SeekableSource {
+    public static CompositeHandler rpcClient;
+
+    public Task getTask() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a stream factory interface (renamed, origin unknown).
+package source;
+
+import task.Task;
+
+public interface SeekMap {
+    Task getSeekMap();
+
+    Task openStream(Source source, Headers headers);
+}

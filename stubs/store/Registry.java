@@ -1,0 +1,5 @@
+// Stand-in for an event registry (renamed, origin unknown).
+package store;
+
+public class Registry {
+}

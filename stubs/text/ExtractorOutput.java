@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's Subtitle (renamed, not served).
+package text;
+
+import java.util.List;
+
+public interface ExtractorOutput {
+    int getNextEventIndex(long timeUs);
+
+    int size();
+
+    long getTimeUs(int index);
+
+    List getCuesAt(long timeUs);
+}

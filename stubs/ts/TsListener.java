@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's SectionPayloadReader (renamed, not served).
+package ts;
+
+import app.oaid.TimestampAdjuster;
+import bytes.PictureConfig;
+import extract.TrackOutput;
+
+public interface TsListener {
+    void parseSection(PictureConfig data);
+
+    void onTracksFound(TimestampAdjuster adjuster, TrackOutput output, Metadata idGenerator);
+}

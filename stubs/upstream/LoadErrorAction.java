@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Loader.LoadErrorAction (renamed, not served).
+package upstream;
+
+public class LoadErrorAction {
+}

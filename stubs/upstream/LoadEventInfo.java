@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Loadable (renamed, not served).
+package upstream;
+
+public class LoadEventInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's VideoSize (renamed, not served).
+package video;
+
+public class VideoSize {
+}
