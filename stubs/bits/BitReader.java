@@ -1,28 +1,26 @@
-// Stand-in for ExoPlayer's ParsableBitArray (renamed, not served): reads big-endian bit fields.
+// ExoPlayer's ParsableBitArray under an R8 name: hands on to the served one, sharing its byte array.
 package bits;
 
+import com.google.android.exoplayer2.util.ParsableBitArray;
+
 public final class BitReader {
-    public byte[] data;
-    private int bit;
+    private final ParsableBitArray bits = new ParsableBitArray();
+    public byte[] data = bits.data;
 
     public void reset(byte[] bytes, int size) {
+        bits.reset(bytes, size);
         data = bytes;
-        bit = 0;
     }
 
     public void setPosition(int bitPosition) {
-        bit = bitPosition;
+        bits.setPosition(bitPosition);
     }
 
     public void skipBits(int n) {
-        bit += n;
+        bits.skipBits(n);
     }
 
     public int readBits(int n) {
-        int v = 0;
-        for (int i = 0; i < n; i++, bit++) {
-            v = v << 1 | (data[bit >> 3] >> (7 - (bit & 7)) & 1);
-        }
-        return v;
+        return bits.readBits(n);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ExoPlayer's Util.SDK_INT (renamed, not served).
+// ExoPlayer's Util.SDK_INT under an R8 name.
 package common;
 
-import android.os.Build;
+import com.google.android.exoplayer2.util.Util;
 
 public final class MediaUtil {
-    public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Util.SDK_INT;
 }

@@ -1,8 +1,10 @@
-// Stand-in for ExoPlayer's C constants (renamed, not served).
+// ExoPlayer's C constants under an R8 name.
 package media;
+
+import com.google.android.exoplayer2.C;
 
 import java.util.UUID;
 
 public final class Constants {
-    public static final UUID COMMON_UUID = new UUID(0x1077EFECC0B24D02L, 0xACE33C1E52E2FB4BL);
+    public static final UUID COMMON_UUID = C.COMMON_PSSH_UUID;
 }

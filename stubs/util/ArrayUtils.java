@@ -1,37 +1,22 @@
-// Stand-in for ExoPlayer's Util array and handler helpers (renamed, not served).
+// ExoPlayer's Util array and handler helpers under an R8 name: hands on to the served ones.
 package util;
 
 import android.os.Handler;
-import android.os.Looper;
+
+import com.google.android.exoplayer2.util.Util;
 
 public final class ArrayUtils {
-    public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
 
     public static Handler createHandler(Handler.Callback callback) {
-        return new Handler(Looper.getMainLooper(), callback);
+        return Util.createHandlerForCurrentOrMainLooper(callback);
     }
 
-    // Index of the first element >= value (of the first equal one when inclusive), else length.
     public static int searchCeil(long[] a, long value, boolean inclusive) {
-        int i = java.util.Arrays.binarySearch(a, value);
-        if (i < 0) return ~i;
-        while (i + 1 < a.length && a[i + 1] == value) i++;
-        if (inclusive) {
-            while (i > 0 && a[i - 1] == value) i--;
-            return i;
-        }
-        return i + 1;
+        return Util.binarySearchCeil(a, value, inclusive, false);
     }
 
-    // Index of the last element <= value (of the last equal one when inclusive), else -1.
     public static int searchFloor(long[] a, long value, boolean inclusive) {
-        int i = java.util.Arrays.binarySearch(a, value);
-        if (i < 0) return ~i - 1;
-        while (i > 0 && a[i - 1] == value) i--;
-        if (inclusive) {
-            while (i + 1 < a.length && a[i + 1] == value) i++;
-            return i;
-        }
-        return i - 1;
+        return Util.binarySearchFloor(a, value, inclusive, false);
     }
 }

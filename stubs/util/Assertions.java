@@ -1,8 +1,8 @@
-// Stand-in for ExoPlayer's Assertions (renamed, not served).
+// ExoPlayer's Assertions under an R8 name: hands on to the served one.
 package util;
 
 public final class Assertions {
     public static void checkArgument(boolean ok) {
-        if (!ok) throw new IllegalArgumentException();
+        com.google.android.exoplayer2.util.Assertions.checkArgument(ok);
     }
 }

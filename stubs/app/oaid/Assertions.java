@@ -1,9 +1,8 @@
-// Stand-in for ExoPlayer's Assertions (renamed, not served).
+// ExoPlayer's Assertions under an R8 name: hands on to the served one.
 package app.oaid;
 
 public final class Assertions {
     public static int checkIndex(int index, int size) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException();
-        return index;
+        return com.google.android.exoplayer2.util.Assertions.checkIndex(index, 0, size);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ExoPlayer's Util.SDK_INT (renamed, not served).
+// ExoPlayer's Util.SDK_INT under an R8 name.
 package app.oaid;
 
-import android.os.Build;
+import com.google.android.exoplayer2.util.Util;
 
 public final class PlatformInfo {
-    public static final int sdkInt = Build.VERSION.SDK_INT;
+    public static final int sdkInt = Util.SDK_INT;
 }

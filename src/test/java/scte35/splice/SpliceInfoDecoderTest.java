@@ -10,9 +10,12 @@ import com.google.android.exoplayer2.metadata.scte35.SpliceInsertCommand;
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import sample.MediaSample;
 
+@RunWith(RobolectricTestRunner.class)
 public class SpliceInfoDecoderTest {
     private final byte[] out = new byte[38];
     private int bit;
