@@ -49,7 +49,7 @@ import extract.TrackOutput;
 
 import nal.NalUtil;
 
-import search.ActivityResultCallback;
+import http.ActivityResultCallback;
 
 import speed.SpeedEvent;
 
@@ -520,7 +520,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     public void onFailure(Call call, IOException e) {
         ActivityResultCallback activityResultCallback = ((ReverseGeocodeTask) this.secondary).activityHolder;
         com.blankj.utilcode.util.T_2.b("data failure");
-        ((SearchLocationActivity) activityResultCallback.host).dismissDialog();
+        ((SearchLocationActivity) activityResultCallback.activity).dismissDialog();
 
     }
 

@@ -1,10 +1,13 @@
 package popup.listeners;
 
+import com.blankj.utilcode.util.N;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import picker.OnPickedListener;
 
 import flc.ast.popup.ModifyMarkPopup;
+
+import java.util.Calendar;
 
 public final class MarkSelectListener implements OnPickedListener, OnSelectListener {
     public final ModifyMarkPopup popup;
@@ -23,5 +26,17 @@ public final class MarkSelectListener implements OnPickedListener, OnSelectListe
         } else {
             ModifyMarkPopup.showInputPopup(popup, false);
         }
+    }
+
+    // A date and time picked in the picker: the mark's date, time and weekday.
+    @Override
+    public void onDatimePicked(final int year, final int month, final int day, final int hour, final int minute, final int second) {
+        final Calendar c = Calendar.getInstance();
+        c.set(year, month - 1, day, hour, minute, second);
+        final long millis = c.getTimeInMillis();
+        popup.time = N.b(millis, "HH:mm");
+        popup.date = N.b(millis, "yyyy.MM.dd");
+        popup.week = N.a(millis);
+        popup.binding.dateText.setText(popup.date + " " + popup.week);
     }
 }

@@ -25,13 +25,13 @@ public final class SelMarkTabListener implements TabLayout.OnTabSelectedListener
         if (tab.getPosition() == 0) {
             popup.initialized = false;
             popup.binding.emptyView.setVisibility(View.GONE);
-            popup.binding.tabLayout.setVisibility(View.VISIBLE);
-            popup.selectCategory(popup.binding.tabLayout.getSelectedTabPosition());
+            popup.binding.categoryTabLayout.setVisibility(View.VISIBLE);
+            popup.selectCategory(popup.binding.categoryTabLayout.getSelectedTabPosition());
         } else {
             // Any other tab lists the collected items. initialized true lets uncollecting remove
             // the row at once.
             popup.initialized = true;
-            popup.binding.tabLayout.setVisibility(View.GONE);
+            popup.binding.categoryTabLayout.setVisibility(View.GONE);
             if (!com.blankj.utilcode.util.i_2.H(CollectManager.getInstance().getCollectList())) {
                 popup.binding.emptyView.setVisibility(View.GONE);
             } else {

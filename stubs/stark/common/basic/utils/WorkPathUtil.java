@@ -13,4 +13,10 @@ public class WorkPathUtil {
         if (!folder.isDirectory() && !folder.mkdirs()) return null;
         return new File(folder, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + ".mp4").getPath();
     }
+
+    public static String generateFilePathByNameInCopyDir(String name, boolean unused) {
+        File folder = new File(Utils.getApp().getFilesDir(), "copy");
+        folder.mkdirs();
+        return new File(folder, name).getPath();
+    }
 }

@@ -148,8 +148,8 @@ public final class CameraEventListener extends CameraListener {
                 return;
             default:
                 CameraFragment cameraFragment = (CameraFragment) target;
-                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeText.setText("00:00");
-                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeText.setVisibility(View.GONE);
+                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeView.setText("00:00");
+                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeView.setVisibility(View.GONE);
                 ((FragmentCameraBinding) cameraFragment.mDataBinding).recordButton.setSelected(false);
                 CameraFragment.invokeStopRecordTime(cameraFragment);
                 return;
@@ -172,7 +172,7 @@ public final class CameraEventListener extends CameraListener {
                 return;
             default:
                 CameraFragment cameraFragment = (CameraFragment) target;
-                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeText.setVisibility(View.VISIBLE);
+                ((FragmentCameraBinding) cameraFragment.mDataBinding).recordTimeView.setVisibility(View.VISIBLE);
                 ((FragmentCameraBinding) cameraFragment.mDataBinding).recordButton.setSelected(true);
                 CameraFragment.invokeStartRecordTime(cameraFragment);
                 return;

@@ -311,12 +311,12 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 // Same per-second ticker as type 0, reading the count through the fragment's
                 // accessors.
                 CameraFragment.setRecordTime(s, CameraFragment.getRecordTime(s) + 1)
-                (s.mDataBinding as FragmentCameraBinding).tvRecordTime.text =
+                (s.mDataBinding as FragmentCameraBinding).recordTimeView.text =
                     TimeUtil.getMmss(CameraFragment.getRecordTime(s) * 1000L)
                 CameraFragment.getHandler(s).postDelayed(CameraFragment.getUpdateRecordTimeTask(s), 1000)
             }
             11 -> {
-                val s = target as CallbackDispatcher<*>
+                val s = target as CallbackDispatcher
                 val photoDispatcher = s.target as CameraEventListener
                 val image = i_2.V(
                     ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).flCameraContainer
@@ -466,7 +466,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                         file.path
                     )
                 }
-                ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).vCaptureMask.visibility = View.INVISIBLE
+                ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).ivPreview.visibility = View.INVISIBLE
                 CameraFragment.invokeGetAlbumImg(photoDispatcher.target as CameraFragment)
             }
             12 -> {

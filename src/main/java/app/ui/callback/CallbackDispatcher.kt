@@ -16,7 +16,7 @@ import android.util.SparseArray
 import android.view.View
 import base.LoadingCallback
 import app.camera.callback.CameraEventListener
-import camera.CameraTask
+import app.camera.callback.TaskRunnable as CameraTask
 import com.alipay.sdk.app.PayTask
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,10 +38,10 @@ import flc.ast.R
 import flc.ast.databinding.FragmentCameraBinding
 import flc.ast.fragment.CameraFragment
 import flc.ast.fragment.HomeFragment
-import flc.ast.fragment.MarkCategorySelectHandler
-import flc.ast.fragment.MarkPermissionCallback
+import flc.ast.fragment.HomeMarkListener as MarkCategorySelectHandler
+import flc.ast.fragment.HomeMarkSelectCallback as MarkPermissionCallback
 import flc.ast.fragment.WatermarkFragment
-import flc.ast.manager.MarkCollectManager
+import flc.ast.manager.CollectManager as MarkCollectManager
 import flc.ast.popup.MarkCategoryListPopup
 import flc.ast.popup.SelMarkPopup
 import flow.FlowListener
@@ -49,7 +49,7 @@ import gdt.GdtBannerAdapter
 import gdt.GdtExpressAdapter
 import gdt.GdtFullVideoAdapter
 import gdt.GdtNativeAdapter
-import listener.OnMarkSelectedListener
+import listeners.SelMarkSelectListener as OnMarkSelectedListener
 import log.Logger
 import media.BufferedLoader
 import result.ActivityResultCallback
@@ -134,7 +134,7 @@ class CallbackDispatcher(
      * receives this dispatcher with kind 11.
      */
     override fun onBitmapReady(bitmap: Bitmap?) {
-        val fragment = (target as CameraEventListener).cameraFragment as CameraFragment
+        val fragment = (target as CameraEventListener).target as CameraFragment
         val binding = fragment.mDataBinding as FragmentCameraBinding
         binding.ivPreview.setImageBitmap(bitmap)
         binding.ivPreview.setVisibility(View.VISIBLE)
@@ -167,15 +167,15 @@ class CallbackDispatcher(
                 if (view.id != R.id.ivItemHomeFragmentStar) return
                 val fragment = target as WatermarkFragment
                 if (MarkCollectManager.getInstance()
-                        .isCollect(WatermarkFragment.getMarkAdapter(fragment).getItem(position))
+                        .isCollect(WatermarkFragment.getSelMarkAdapter(fragment).getItem(position))
                 ) {
                     MarkCollectManager.getInstance()
-                        .del(WatermarkFragment.getMarkAdapter(fragment).getItem(position))
+                        .del(WatermarkFragment.getSelMarkAdapter(fragment).getItem(position))
                 } else {
                     MarkCollectManager.getInstance()
-                        .add(WatermarkFragment.getMarkAdapter(fragment).getItem(position))
+                        .add(WatermarkFragment.getSelMarkAdapter(fragment).getItem(position))
                 }
-                WatermarkFragment.getMarkAdapter(fragment).notifyDataSetChanged()
+                WatermarkFragment.getSelMarkAdapter(fragment).notifyDataSetChanged()
             }
         }
     }
@@ -306,7 +306,7 @@ class CallbackDispatcher(
                     // The listener here is expected to be another CallbackDispatcher whose target
                     // is the CameraFragment.
                     val fragment = (popup.listener as CallbackDispatcher).target as CameraFragment
-                    CameraFragment.setSelectedMark(fragment, item)
+                    CameraFragment.setStickerBean(fragment, item)
                     fragment.setWaterSticker(item)
                 }
             }

@@ -68,8 +68,8 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
             mDataBinding.videoPlayer.setVisibility(View.GONE);
             Glide.with(this).load(mResultPath).into(mDataBinding.ivPreviewImg);
         }
-        mDataBinding.ivPreviewShare.setOnClickListener(this);
-        mDataBinding.ivPreviewBack.setOnClickListener(this);
+        mDataBinding.moreButton.setOnClickListener(this);
+        mDataBinding.titleView.setOnClickListener(this);
     }
 
     @Override

@@ -71,11 +71,11 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
     @Override
     public void initView() {
         // Hands the container to the base class's start event.
-        getStartEvent5(mDataBinding.container);
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.rvLocation.setLayoutManager(new LinearLayoutManager(mContext));
+        getStartEvent5(mDataBinding.rootLayout);
+        mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
+        mDataBinding.locationList.setLayoutManager(new LinearLayoutManager(mContext));
         mLocationAdapter = new LocationAdapter();
-        mDataBinding.rvLocation.setAdapter(mLocationAdapter);
+        mDataBinding.locationList.setAdapter(mLocationAdapter);
         mLocationAdapter.addChildClickViewIds(R.id.ivLocationMore);
         mLocationAdapter.setOnItemChildClickListener(this);
         mLocationAdapter.setEmptyView(R.layout.view_empty);
@@ -106,7 +106,7 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
                 mDataBinding.tvEdit.setTextColor(Color.parseColor("#F86565"));
             } else {
                 // collect the selected items that are still within the list
-                SparseBooleanArray selectArray = mLocationAdapter.selectArray;
+                SparseBooleanArray selectArray = mLocationAdapter.checkedItems;
                 int size = selectArray.size();
                 List<Location> locations = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
@@ -141,7 +141,7 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
         // in the adapter's selection array.
         if (mLocationAdapter.editMode) {
             // toggle the selection of the clicked item
-            SparseBooleanArray selectArray = mLocationAdapter.selectArray;
+            SparseBooleanArray selectArray = mLocationAdapter.checkedItems;
             if (selectArray.get(p)) {
                 selectArray.delete(p);
             } else {

@@ -16,7 +16,7 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityPicSelBinding;
 import listener.SelectChangeListener;
-import picconfig.PictureConfig;
+import selector.PictureConfig;
 import picdata.SelectedPictures;
 
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public class PicSelActivity extends BaseAc<ActivityPicSelBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(this::onBackClick);
-        mDataBinding.a(this);
+        mDataBinding.backButton.setOnClickListener(this::onBackClick);
+        mDataBinding.setOnClickListener(this);
         // Before loading, the counter shows the full maximum as the remaining number.
-        mDataBinding.tvCountDown.setText(getString(R.string.title_select_pic, PictureConfig.getInstance().maxSelectNum));
+        mDataBinding.confirmText.setText(getString(R.string.title_select_pic, PictureConfig.getInstance().maxCount));
     }
 
     /**
@@ -118,8 +118,8 @@ public class PicSelActivity extends BaseAc<ActivityPicSelBinding> {
             mDataBinding.rvPreview.smoothScrollToPosition(size);
             // Remaining count is the maximum minus the current selections; for example, a maximum
             // of 9 with 3 chosen shows 6.
-            mDataBinding.tvCountDown.setText(getString(R.string.title_select_pic, PictureConfig.getInstance().maxSelectNum - size));
-            mDataBinding.tvSelected.setText(getString(R.string.title_selected, size));
+            mDataBinding.confirmText.setText(getString(R.string.title_select_pic, PictureConfig.getInstance().maxCount - size));
+            mDataBinding.titleView.setText(getString(R.string.title_selected, size));
             mBottomPreviewItemAdapter.dataList = pictures;
             mBottomPreviewItemAdapter.notifyDataSetChanged();
         }

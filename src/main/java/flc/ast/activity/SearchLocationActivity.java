@@ -101,7 +101,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
     @Override
     public void initData() {
         // The observer is attached before startLocation so the first fix is not missed.
-        mLocationViewModel.locationData.observe(this, this::onLocationResult);
+        mLocationViewModel.locationLiveData.observe(this, this::onLocationResult);
         mLocationViewModel.startLocation();
     }
 
@@ -171,7 +171,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
             // LatLng takes latitude first, while formatLatLngForApi writes longitude first.
             String originPoint = formatLatLngForApi(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()));
             showDialog(getString(R.string.location_scope));
-            RxUtil.create(new ReverseGeocodeTask(originPoint, new ActivityCallback(this, 2)));
+            RxUtil.create(new ReverseGeocodeTask(originPoint, new http.ActivityResultCallback(this, 2)));
         }
     }
 

@@ -25,12 +25,12 @@ public class SearchResultAdapter extends BaseDBRVAdapter<SearchAddressBean, Item
     public final void convert(BaseDataBindingHolder<ItemRvSearchResultStyleBinding> holder, SearchAddressBean item) {
         super.convert(holder, item);
         ItemRvSearchResultStyleBinding binding = holder.getDataBinding();
-        binding.c.setText(item.getName());
-        binding.b.setText(item.getAddress());
+        binding.title.setText(item.getName());
+        binding.subtitle.setText(item.getAddress());
 
         // This compares against the holder's current adapter position, so rows must be rebound
         // after selectedPosition changes. INVISIBLE keeps the view's space, so row height does not
         // jump.
-        binding.a.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
+        binding.icon.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
     }
 }

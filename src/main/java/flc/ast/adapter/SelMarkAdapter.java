@@ -20,14 +20,14 @@ public class SelMarkAdapter extends BaseDBRVAdapter<MarkItem, ItemSelMarkStyleBi
     public final void convert(BaseDataBindingHolder<ItemSelMarkStyleBinding> holder, MarkItem item) {
         super.convert(holder, item);
         ItemSelMarkStyleBinding binding = holder.getDataBinding();
-        binding.c.setText(item.label);
+        binding.label.setText(item.label);
         // setImageResource takes a resource id, so item.color must hold a drawable id, not a
         // colour value.
-        binding.b.setImageResource(item.color);
+        binding.markIcon.setImageResource(item.color);
 
         // The collect state is read from the singleton on every bind, so a row only reflects a
         // change once it is rebound.
         boolean isCollect = CollectManager.getInstance().isCollect(item);
-        binding.a.setSelected(isCollect);
+        binding.leftIcon.setSelected(isCollect);
     }
 }

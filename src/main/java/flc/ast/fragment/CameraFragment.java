@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import app.camera.callback.CameraEventListener;
 import app.camera.callback.ConfigurableSizeFilter;
-import camera.RecordTimeTask;
+import app.camera.callback.TaskRunnable;
 import app.ui.callback.CallbackDispatcher;
 
 import com.amap.api.location.AMapLocationClient;
@@ -40,7 +40,7 @@ import result.ActivityResultCallback;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentCameraBinding;
-import flc.ast.manager.WaterMarkManager;
+import flc.ast.manager.SelfDefinedBeanManager;
 import flc.ast.popup.ModifyMarkPopup;
 import flc.ast.popup.SelMarkPopup;
 
@@ -52,9 +52,9 @@ import java.io.FileOutputStream;
 import listener.ChangedReceiver;
 import listener.VideoStickerCallback;
 import permission.PermissionChecker;
-import render.StickerRenderer;
-import repository.StickerRepository;
-import sticker.StickerBean;
+import render.MediaTracks;
+import app.media.diag.MediaLogUtils;
+import marks.MarkItem;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.BroadcastReceiverUtil;
@@ -74,7 +74,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     private boolean mHasSticker;
     private CameraOptions mCameraOptions;
     private PictureResult mPicRet;
-    private StickerBean mStickerBean;
+    private MarkItem mStickerBean;
     private AMapLocationClient mLocClient;
     private int currentStickerIndex;
     private int currentSize;
@@ -84,7 +84,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     private String mCity;
     private String mAddress;
 
-    private final Runnable mUpdateRecordTimeTask = new RecordTimeTask(this, 10);
+    private final Runnable mUpdateRecordTimeTask = new TaskRunnable(this, 10);
 
 
     // 仅保留宽度等于指定宽度的尺寸
@@ -97,7 +97,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
 
     private void getAlbumImg() {
         showDialog(getString(R.string.text_tip_loading));
-        RxUtil.create(new AlbumImgCallback(this));
+        RxUtil.create(new CameraMediaCallback(this));
     }
 
     // 初始化
@@ -157,7 +157,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
 
     private void addWaterMark2Video(String videoPath) {
         showDialog(getString(R.string.text_tip_processing));
-        RxUtil.create(new WaterMarkVideoCallback(this, videoPath));
+        RxUtil.create(new CameraPreviewCallback(this, videoPath));
     }
 
     /**
@@ -266,7 +266,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         mLocClient.setLocationOption(option);
         //设置定位监听
-        mLocClient.setLocationListener(new LocationCallback(this));
+        mLocClient.setLocationListener(new CameraAddressLocationListener(this));
         //定位
         mLocClient.startLocation();
     }
@@ -284,7 +284,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     }
 
     private void getWeather(String city) {
-        WeatherManager.getWeather(this, city, new WeatherCallback(this));
+        WeatherManager.getWeather(this, city, new CameraWeatherToastCallback(this));
     }
 
     /**
@@ -296,12 +296,12 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
         getAlbumImg();
         mAddress = address;
-        StickerBean stickerBean = StickerRepository.getStickers().get(currentStickerIndex);
+        MarkItem stickerBean = MediaLogUtils.buildMenuItems().get(currentStickerIndex);
         // The weather and address are saved before rendering so other readers of WaterMarkManager
         // see the same values as the overlay.
-        WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
-        StickerRenderer.render(
-                mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+        SelfDefinedBeanManager.saveBean(mWeather, mAddress);
+        MediaTracks.addMarkView(
+                mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
     }
 
     /**
@@ -379,10 +379,10 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             mHasSticker = true;
 
             mAddress = data.getStringExtra("content");
-            StickerBean stickerBean = StickerRepository.getStickers().get(currentStickerIndex);
-            WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
-            StickerRenderer.render(
-                    mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+            MarkItem stickerBean = MediaLogUtils.buildMenuItems().get(currentStickerIndex);
+            SelfDefinedBeanManager.saveBean(mWeather, mAddress);
+            MediaTracks.addMarkView(
+                    mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
         }
     }
 
@@ -403,18 +403,18 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         } else if (view.getId() == R.id.albumButton) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                     .reqPermissionDesc(getString(R.string.text_permission1))
-                    .callback(new AlbumPermissionCallback(this))
+                    .callback(new CameraPickMediaCallback(this))
                     .request();
         } else if (view.getId() == R.id.locationButton) {
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                     .reqPermissionDesc(getString(R.string.text_permission4))
-                    .callback(new LocationPermissionCallback(this))
+                    .callback(new CameraSearchLocationCallback(this))
                     .request();
         } else if (view.getId() == R.id.permissionButton) {
             StkPermissionHelper.permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                     .reqPermissionDesc(getString(R.string.text_permission))
-                    .callback(new CameraPermissionCallback(this))
+                    .callback(new CameraHideAndRefreshCallback(this))
                     .request();
         } else if (view.getId() == R.id.waterMarkButton) {
             //换水印，先获取权限
@@ -425,7 +425,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             StkPermissionHelper.permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                     .reqPermissionDesc(getString(R.string.text_permission5))
-                    .callback(new StickerPermissionCallback(this))
+                    .callback(new CameraPermissionCallback(this))
                     .request();
         } else if (view.getId() == R.id.switchCameraButton) {
             clickSwitchCamera();
@@ -433,17 +433,17 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA,
                             Manifest.permission.RECORD_AUDIO)
                     .reqPermissionDesc(getString(R.string.camera_video_record_permission_tip))
-                    .callback(new RecordPermissionCallback(this))
+                    .callback(new CameraStartCallback(this))
                     .request();
         } else if (view.getId() == R.id.takePictureButton) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA)
                     .reqPermissionDesc(getString(R.string.text_permission3))
-                    .callback(new VideoPermissionCallback(this))
+                    .callback(new CameraHideAndStartCallback(this))
                     .request();
         } else if (view.getId() == R.id.stickerButton) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", Manifest.permission.CAMERA)
                     .reqPermissionDesc(getString(R.string.camera_message_sticker_set_permission_tip))
-                    .callback(new PictureVideoPermissionCallback(this))
+                    .callback(new CameraRefreshCallback(this))
                     .request();
         }
     }
@@ -461,19 +461,140 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
      * sticker. Otherwise the overlay is shown and rendered at once with the current weather and
      * address.
      */
-    public void setWaterSticker(StickerBean stickerBean) {
+    public void setWaterSticker(MarkItem stickerBean) {
         mHasSticker = true;
         mStickerBean = stickerBean;
         if (TextUtils.isEmpty(mAddress)) {
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .reqPermissionDesc(getString(R.string.text_permission2))
-                    .callback(new LocationStickerCallback(this, stickerBean))
+                    .callback(new CameraLocationPermissionCallback(this, stickerBean))
                     .request();
         } else {
             ((FragmentCameraBinding) mDataBinding).waterMarkLayout.setVisibility(View.VISIBLE);
-            WaterMarkManager.getInstance().saveInfo(mWeather, mAddress);
-            StickerRenderer.render(
-                    mContext, stickerBean.type, stickerBean.path, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+            SelfDefinedBeanManager.saveBean(mWeather, mAddress);
+            MediaTracks.addMarkView(
+                    mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
         }
+    }
+
+    // Static accessors for the callback classes that act for this fragment.
+    public static String getAddress(CameraFragment f) {
+        return f.mAddress;
+    }
+
+    public static void setAddress(CameraFragment f, String address) {
+        f.mAddress = address;
+    }
+
+    public static String getCity(CameraFragment f) {
+        return f.mCity;
+    }
+
+    public static void setCity(CameraFragment f, String city) {
+        f.mCity = city;
+    }
+
+    public static String getWeather2(CameraFragment f) {
+        return f.mWeather;
+    }
+
+    public static void setWeather(CameraFragment f, String weather) {
+        f.mWeather = weather;
+    }
+
+    public static MarkItem getStickerBean(CameraFragment f) {
+        return f.mStickerBean;
+    }
+
+    public static void setStickerBean(CameraFragment f, MarkItem mark) {
+        f.mStickerBean = mark;
+    }
+
+    public static boolean getHasSticker(CameraFragment f) {
+        return f.mHasSticker;
+    }
+
+    public static void markHasSticker(CameraFragment f) {
+        f.mHasSticker = true;
+    }
+
+    public static PictureResult getPicRet(CameraFragment f) {
+        return f.mPicRet;
+    }
+
+    public static void setPicRet(CameraFragment f, PictureResult picRet) {
+        f.mPicRet = picRet;
+    }
+
+    public static void clearCameraOptions(CameraFragment f) {
+        f.mCameraOptions = null;
+    }
+
+    public static void setImgPath(CameraFragment f, String path) {
+        f.imgPath = path;
+    }
+
+    public static int getRecordTime(CameraFragment f) {
+        return f.mRecordTime;
+    }
+
+    public static void setRecordTime(CameraFragment f, int recordTime) {
+        f.mRecordTime = recordTime;
+    }
+
+    public static Handler getHandler(CameraFragment f) {
+        return f.mHandler;
+    }
+
+    public static Runnable getUpdateRecordTimeTask(CameraFragment f) {
+        return f.mUpdateRecordTimeTask;
+    }
+
+    public static void invokeGetWeather(CameraFragment f, String city) {
+        f.getWeather(city);
+    }
+
+    public static void invokeGetAlbumImg(CameraFragment f) {
+        f.getAlbumImg();
+    }
+
+    public static void invokeClickTakePicture(CameraFragment f) {
+        f.clickTakePicture();
+    }
+
+    public static void invokeClickTakeVideo(CameraFragment f) {
+        f.clickTakeVideo();
+    }
+
+    public static void invokeStartLoc(CameraFragment f) {
+        f.startLoc();
+    }
+
+    public static void invokeShowModifyMarkPopup(CameraFragment f) {
+        f.showModifyMarkPopup();
+    }
+
+    public static void invokeShowSelWaterMark(CameraFragment f) {
+        f.showSelWaterMark();
+    }
+
+    public static void invokeShowVideoSticker(CameraFragment f, Bitmap stickerBmp, String videoPath, ObservableEmitter<String> emitter) {
+        f.showVideoSticker(stickerBmp, videoPath, emitter);
+    }
+
+    public static void invokeAddWaterMark2Video(CameraFragment f, String videoPath) {
+        f.addWaterMark2Video(videoPath);
+    }
+
+    public static void invokeStartRecordTime(CameraFragment f) {
+        f.startRecordTime();
+    }
+
+    public static void invokeStopRecordTime(CameraFragment f) {
+        f.stopRecordTime();
+    }
+
+    public static void invokeUpdateOnCameraOpened(CameraFragment f, CameraOptions cameraOptions) {
+        f.updateOnCameraOpened(cameraOptions);
     }
 }

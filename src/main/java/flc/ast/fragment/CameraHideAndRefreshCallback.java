@@ -18,7 +18,7 @@ public final class CameraHideAndRefreshCallback extends StkPermissionHelper.ACal
     @Override
     public final void onGranted() {
         CameraFragment cameraFragment2 = this.cameraFragment;
-        ((FragmentCameraBinding) cameraFragment2.mDataBinding).permissionTipLayout.setVisibility(8);
+        ((FragmentCameraBinding) cameraFragment2.mDataBinding).permissionLayout.setVisibility(8);
         CameraFragment.invokeGetAlbumImg(cameraFragment2);
     }
 }

@@ -18,7 +18,7 @@ public final class CameraHideAndStartCallback extends StkPermissionHelper.ACallb
     @Override
     public final void onGranted() {
         CameraFragment cameraFragment2 = this.cameraFragment;
-        ((FragmentCameraBinding) cameraFragment2.mDataBinding).permissionTipLayout.setVisibility(8);
+        ((FragmentCameraBinding) cameraFragment2.mDataBinding).permissionLayout.setVisibility(8);
         CameraFragment.invokeClickTakePicture(cameraFragment2);
     }
 }

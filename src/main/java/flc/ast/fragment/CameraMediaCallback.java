@@ -33,11 +33,11 @@ public final class CameraMediaCallback implements RxUtil.Callback {
         CameraFragment cameraFragment2 = this.cameraFragment;
         if (!empty) {
             // Only the first entry is used; its path is also stored as the fragment's image path.
-            Glide.with((Context) cameraFragment2.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum);
+            Glide.with((Context) cameraFragment2.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton);
             CameraFragment.setImgPath(cameraFragment2, ((SelectMediaEntity) list.get(0)).getPath());
-            ((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum.setVisibility(0);
+            ((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton.setVisibility(0);
         } else {
-            ((FragmentCameraBinding) cameraFragment2.mDataBinding).ivAlbum.setVisibility(8);
+            ((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton.setVisibility(8);
         }
         // The dialog closes after a 500 ms delay on both branches.
         cameraFragment2.dismissDialog(500L);

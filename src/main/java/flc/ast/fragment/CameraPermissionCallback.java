@@ -27,7 +27,7 @@ public final class CameraPermissionCallback extends StkPermissionHelper.ACallbac
         // here is the normal case right after grant.
         CameraFragment frag = this.fragment;
 
-        ((FragmentCameraBinding) frag.mDataBinding).permissionTipView.setVisibility(View.GONE);
+        ((FragmentCameraBinding) frag.mDataBinding).permissionLayout.setVisibility(View.GONE);
 
         CameraFragment.invokeStartLoc(frag);
 

@@ -46,6 +46,6 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
         CameraFragment cameraFragment = this.cameraFragment;
         // The emitter must receive exactly one value: the output path, or "" on failure, as
         // CameraVideoCopyTask does.
-        CameraFragment.invokeShowVideoSticker(cameraFragment, i_2.V(((FragmentCameraBinding) cameraFragment.mDataBinding).markContainer), this.path, observableEmitter);
+        CameraFragment.invokeShowVideoSticker(cameraFragment, i_2.V(((FragmentCameraBinding) cameraFragment.mDataBinding).waterMarkLayout), this.path, observableEmitter);
     }
 }

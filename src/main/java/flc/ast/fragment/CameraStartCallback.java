@@ -24,7 +24,7 @@ public final class CameraStartCallback extends StkPermissionHelper.ACallback
     {
         CameraFragment frag = this.fragment;
 
-        ((FragmentCameraBinding) frag.mDataBinding).permissionTipView.setVisibility(View.GONE);
+        ((FragmentCameraBinding) frag.mDataBinding).permissionLayout.setVisibility(View.GONE);
 
         // The tip is hidden first so it is no longer shown once recording starts.
         CameraFragment.invokeClickTakeVideo(frag);

@@ -40,7 +40,7 @@ public final class CameraWeatherCallback implements ResultCallback {
             str2 = "晴天 29°";
         }
         CameraFragment.setWeather(permissionCallback.cameraFragment, str2);
-        ((FragmentCameraBinding) permissionCallback.cameraFragment.mDataBinding).markContainer.setVisibility(0);
+        ((FragmentCameraBinding) permissionCallback.cameraFragment.mDataBinding).waterMarkLayout.setVisibility(0);
         SelfDefinedBeanManager instance = SelfDefinedBeanManager.getInstance();
         CameraFragment cameraFragment2 = permissionCallback.cameraFragment;
         instance.getClass();
@@ -49,7 +49,7 @@ public final class CameraWeatherCallback implements ResultCallback {
         Context context = cameraFragment2.mContext;
         MarkItem markItem = permissionCallback.request;
         int i = markItem.markType;
-        FrameLayout frameLayout = ((FragmentCameraBinding) cameraFragment2.mDataBinding).markContainer;
+        FrameLayout frameLayout = ((FragmentCameraBinding) cameraFragment2.mDataBinding).waterMarkLayout;
         String weather2 = CameraFragment.getWeather2(cameraFragment2);
         String address = CameraFragment.getAddress(cameraFragment2);
         Context context2 = context;

@@ -32,7 +32,7 @@ import flc.ast.viewmodel.LocationViewModel;
 
 import java.util.Arrays;
 
-import media.SelectedPictures;
+import picdata.SelectedPictures;
 import permission.PermissionChecker;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -124,7 +124,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     private void initBottomAdapter() {
         // The adapter starts on the shared SelectedPictures.list; request code 210 in
         // onActivityResult reassigns it.
-        mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(mContext, SelectedPictures.list);
+        mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(mContext, SelectedPictures.resultList);
         mBottomPreviewItemAdapter.listener = new ActivityResultCallback(this, 5);
         mDataBinding.rvPicture.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mDataBinding.rvPicture.addItemDecoration(new HorizontalItemDecoration(i_2.j(6.f)));
@@ -155,7 +155,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         // Code 210 reloads the picture strip from SelectedPictures.list; code 23 takes the address
         // from the "content" extra.
         if (requestCode == 210) {
-            mBottomPreviewItemAdapter.dataList = SelectedPictures.list;
+            mBottomPreviewItemAdapter.dataList = SelectedPictures.resultList;
             mBottomPreviewItemAdapter.notifyDataSetChanged();
         } else if (requestCode == 23) {
             String address = data.getStringExtra("content");
@@ -202,12 +202,12 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             // run after it is granted.
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .reqPermissionDesc(getString(2131886767))
-                .callback(new AddressPermissionCallback(this))
+                .callback(new LocationSearchCallback(this))
                 .request();
         } else if (id == 2131361982) {
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .reqPermissionDesc(getString(2131886767))
-                .callback(new LocatePermissionCallback(this))
+                .callback(new LocationCheckCallback(this))
                 .request();
         } else if (id == 2131361981) {
             startActivity(LocationActivity.class);
@@ -219,7 +219,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             binding.titleView.setOnClickListener(view -> confirmTitleInput(binding, dialog, (View) view));
         } else if (id == 2131362370) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(2131886746))
-                .callback(new PicturePermissionCallback(this))
+                .callback(new LocationPicSelectCallback(this))
                 .request();
         }
     }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
-import selection.SelectedPictures;
+import picdata.SelectedPictures;
 
 import stark.common.basic.collect.BaseCollectManager;
 import stark.common.basic.utils.RxUtil;
@@ -39,17 +39,17 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         T_2.a(2131886775);
 
-        ((FragmentLocationBinding) frag.mDataBinding).addressText.setText("");
-        ((FragmentLocationBinding) frag.mDataBinding).contactEdit.setText("");
+        ((FragmentLocationBinding) frag.mDataBinding).tvAddress.setText("");
+        ((FragmentLocationBinding) frag.mDataBinding).contentEdit.setText("");
 
         // The adapter is pointed at the same shared list that was just cleared, so adapter and
         // selection stay one object.
-        ArrayList commonList = SelectedPictures.pictures;
+        ArrayList commonList = SelectedPictures.resultList;
         commonList.clear();
 
-        PictureBottomPreviewItemAdapter bottomPreviewAdapter = LocationFragment.getBottomPreviewAdapter(frag);
+        PictureBottomPreviewItemAdapter bottomPreviewAdapter = LocationFragment.getBottomPreviewItemAdapter(frag);
 
-        bottomPreviewAdapter.mediaList = commonList;
+        bottomPreviewAdapter.dataList = commonList;
 
         bottomPreviewAdapter.notifyDataSetChanged();
     }
@@ -61,12 +61,12 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         LocationFragment frag = this.fragment;
 
-        String title = ((FragmentLocationBinding) frag.mDataBinding).titleEdit.getText().toString();
+        String title = ((FragmentLocationBinding) frag.mDataBinding).tvTitle.getText().toString();
         String content = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
-        String contact = ((FragmentLocationBinding) frag.mDataBinding).contactEdit.getText().toString();
-        ArrayList selectedPictures = SelectedPictures.pictures;
+        String contact = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
+        ArrayList selectedPictures = SelectedPictures.resultList;
 
-        // Copied because accept clears SelectedPictures.pictures afterwards. Storing the shared
+        // Copied because accept clears SelectedPictures.resultList afterwards. Storing the shared
         // list would empty the saved Location too.
         ArrayList pictureList = new ArrayList<>(selectedPictures);
 

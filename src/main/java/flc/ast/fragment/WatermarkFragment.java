@@ -36,11 +36,11 @@ public class WatermarkFragment extends BaseNoModelFragment<FragmentWatermarkBind
         selMarkAdapter = new SelMarkAdapter();
         mDataBinding.recycleView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         mDataBinding.recycleView.setAdapter(selMarkAdapter);
-        // Only freeTv inside an item reports child clicks, routed through CallbackDispatcher with
-        // code 5. Taps elsewhere on the item go to MarkItemClickListener.
-        selMarkAdapter.addChildClickViewIds(R.id.freeTv);
+        // Only the star inside an item reports child clicks, routed through CallbackDispatcher with
+        // code 5. Taps elsewhere on the item go to WatermarkItemClickListener.
+        selMarkAdapter.addChildClickViewIds(R.id.ivItemHomeFragmentStar);
         selMarkAdapter.setOnItemChildClickListener(new CallbackDispatcher(this, 5));
-        selMarkAdapter.setOnItemClickListener(new MarkItemClickListener(this));
+        selMarkAdapter.setOnItemClickListener(new WatermarkItemClickListener(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import listeners.CategorySelectListener;
 
 import picker.PictureSelectListener;
 
-import results.ActivityResultCallback;
+import result.ActivityResultCallback;
 
 import stark.common.basic.event.EventStatProxy;
 

@@ -19,7 +19,7 @@ import flc.ast.databinding.PopupModifyMarkStyleBinding;
 import flc.ast.fragment.CameraFragment;
 import flc.ast.manager.SelfDefinedBeanManager;
 
-import inputs.PopupTarget;
+import target.PopupTarget;
 
 import popup.listeners.MarkSelectListener;
 import listeners.ModifyMarkListener;
@@ -29,7 +29,7 @@ import marks.MarkItem;
 
 import render.MediaTracks;
 
-import results.ActivityResultCallback;
+import result.ActivityResultCallback;
 
 /**
  * Bottom popup for editing the custom mark: which parts show, plus weather, date and address.
@@ -189,9 +189,9 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                         // stores a default bean so one exists afterwards.
                                         if (manager.getBean() != null)
                                         {
-                                            MediaTracks.applyMark(fragment.mContext, CameraFragment.getStickerBean(fragment).id,
-                                                    CameraFragment.getStickerBean(fragment).colorId,
-                                                    ((FragmentCameraBinding) fragment.mDataBinding).markContainer,
+                                            MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
+                                                    CameraFragment.getStickerBean(fragment).sortOrder,
+                                                    ((FragmentCameraBinding) fragment.mDataBinding).waterMarkLayout,
                                                     CameraFragment.getWeather2(fragment), CameraFragment.getAddress(fragment));
                                         }
                                         else
@@ -204,9 +204,9 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                             beanManager.getClass();
                                             SelfDefinedBeanManager.saveBean(weather2, cameraAddress);
 
-                                            MediaTracks.applyMark(fragment.mContext, CameraFragment.getStickerBean(fragment).id,
-                                                    CameraFragment.getStickerBean(fragment).colorId,
-                                                    ((FragmentCameraBinding) fragment.mDataBinding).markContainer,
+                                            MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
+                                                    CameraFragment.getStickerBean(fragment).sortOrder,
+                                                    ((FragmentCameraBinding) fragment.mDataBinding).waterMarkLayout,
                                                     CameraFragment.getWeather2(fragment), CameraFragment.getAddress(fragment));
                                         }
                                     }
@@ -324,9 +324,9 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
 
         PopupTarget popupTarget = new PopupTarget(0);
 
-        popupTarget.popup = modifyPopup;
+        popupTarget.owner = modifyPopup;
 
-        popupTarget.isModify = idFlag;
+        popupTarget.forAddress = idFlag;
 
         inputPopup.setListener(popupTarget);
 

@@ -11,9 +11,9 @@ import java.util.List;
  * generic list.
  */
 class LocationMgr$1 extends TypeToken<List<Location>> {
-    final LocationMgr this$0;
+    final LocationManager this$0;
 
-    public LocationMgr$1(LocationMgr outer) {
+    public LocationMgr$1(LocationManager outer) {
         this.this$0 = outer;
     }
 }

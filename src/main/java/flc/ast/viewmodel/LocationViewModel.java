@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.location.LocationUpdateListener;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocationViewModel extends AndroidViewModel {
 
-  public final MutableLiveData locationLiveData = new MutableLiveData<>();
+  public final MutableLiveData<AMapLocation> locationLiveData = new MutableLiveData<>();
 
   public AMapLocationClient locationClient;
 
