@@ -70,6 +70,8 @@ public class WatermarkTemplatesTest {
 
     @Before
     public void setUp() throws Exception {
+        // The collect list is cached in a singleton that outlives a test; each test starts from an empty store.
+        CollectManager.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -151,7 +153,7 @@ public class WatermarkTemplatesTest {
         assertEquals(mark.label, ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         tap(row);
         assertShown(mark);
-        LauncherTest.screenshot(activity, "/work/shots/j6-camera-mark.png");
+        LauncherTest.screenshot(activity, "target/j6-camera-mark.png");
     }
 
     @Test
@@ -163,7 +165,7 @@ public class WatermarkTemplatesTest {
         tap(row(list, 5).findViewById(R.id.ivItemHomeFragmentStar));
         assertTrue(row(list, 5).findViewById(R.id.ivItemHomeFragmentStar).isSelected());
         assertTrue(new CollectManager().isCollect(mark));
-        LauncherTest.screenshot(activity, "/work/shots/j6-watermark-tab.png");
+        LauncherTest.screenshot(activity, "target/j6-watermark-tab.png");
         tap(row(list, 5).findViewById(R.id.ivItemHomeFragmentStar));
         assertFalse(row(list, 5).findViewById(R.id.ivItemHomeFragmentStar).isSelected());
         assertFalse(new CollectManager().isCollect(mark));
@@ -193,7 +195,7 @@ public class WatermarkTemplatesTest {
         MarkCategoryListPopup popup = openCategory(home.mDataBinding.tvWygl);
         RecyclerView grid = popup.findViewById(R.id.recyclerView);
         assertEquals("物业管理", ((TextView) popup.findViewById(R.id.tvTitle)).getText().toString());
-        LauncherTest.screenshot(activity, "/work/shots/j6-category-popup.png");
+        LauncherTest.screenshot(activity, "target/j6-category-popup.png");
         MarkItem picked = popup.adapter.getItem(11);
         tap(row(grid, 11).findViewById(R.id.ivItemHomeFragmentStar));
         assertTrue(CollectManager.getInstance().isCollect(picked));
