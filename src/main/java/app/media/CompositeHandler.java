@@ -521,7 +521,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
         ActivityResultCallback activityResultCallback = ((ReverseGeocodeTask) this.secondary).activityHolder;
         com.blankj.utilcode.util.T_2.b("data failure");
         ((SearchLocationActivity) activityResultCallback.activity).dismissDialog();
-
+        ((ObservableEmitter) this.primary).onError(e);
     }
 
     @Override

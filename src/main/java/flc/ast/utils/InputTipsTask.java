@@ -52,7 +52,7 @@ public final class InputTipsTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://restapi.amap.com/v3/assistant/inputtips?key=YOUR_AMAP_KEY&keywords=");
+        sb.append(amapweb.AMapWeb.base() + "/v3/assistant/inputtips?key=YOUR_AMAP_KEY&keywords=");
         // The keyword is user input, so it is encoded before going into the query.
         String url = StringBuilders.concat(sb, Uri.encode(this.keyword), "&datatype=all&output=JSON");
         // A new OkHttpClient is built per request; enqueue returns at once and the emitter goes to

@@ -51,7 +51,7 @@ public final class ReverseGeocodeTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://restapi.amap.com/v3/place/around?key=YOUR_AMAP_KEY&location=");
+        sb.append(amapweb.AMapWeb.base() + "/v3/place/around?key=YOUR_AMAP_KEY&location=");
         // The location string goes into the query as given, with radius 1000, page 1, 20 results
         // per page, and JSON output.
         String url = StringBuilders.concat(sb, this.location, "&radius=1000&page=1&offset=20&extensions=all&output=JSON");
