@@ -12,7 +12,7 @@ import flc.ast.adapter.LocationAdapter;
 import flc.ast.adapter.LocationPicAdapter;
 import flc.ast.bean.Location;
 
-// One saved record: title, address, content, contact and its pictures; in edit mode the mark shows the selection.
+// One saved record: address and date, title, content and its pictures; in edit mode the mark shows the selection.
 public class LocationItemProvider extends BaseItemProvider<Location> {
     private final LocationAdapter adapter;
 
@@ -35,12 +35,13 @@ public class LocationItemProvider extends BaseItemProvider<Location> {
         helper.setText(R.id.tvTitle, item.title);
         helper.setText(R.id.tvItemLocation1, item.address);
         helper.setText(R.id.tvItemLocation4, item.content);
-        helper.setText(R.id.tvDate, item.contact);
+        helper.setText(R.id.tvDate, item.date);
         RecyclerView pics = helper.getView(R.id.recyclerView);
         pics.setLayoutManager(new GridLayoutManager(pics.getContext(), 3));
         LocationPicAdapter picAdapter = new LocationPicAdapter();
         picAdapter.setList(item.pics);
         pics.setAdapter(picAdapter);
+        helper.setGone(R.id.ivLocationMore, !adapter.editMode);
         helper.getView(R.id.ivLocationMore).setSelected(adapter.editMode && adapter.checkedItems.get(helper.getAdapterPosition()));
     }
 }

@@ -9,20 +9,20 @@ public class Location {
     public String title;
     public String content;
     public String address;
-    public String contact;
+    public String date;
     public ArrayList<SelectMediaEntity> pics;
 
-    public Location(String title, String content, String address, String contact, ArrayList<SelectMediaEntity> pics) {
+    public Location(String title, String content, String address, String date, ArrayList<SelectMediaEntity> pics) {
         this.title = title;
         this.content = content;
         this.address = address;
-        this.contact = contact;
+        this.date = date;
         this.pics = pics;
     }
 
     @Override
     public String toString() {
-        return "Location{title=" + title + ", content=" + content + ", address=" + address + ", contact=" + contact
+        return "Location{title=" + title + ", content=" + content + ", address=" + address + ", date=" + date
                 + ", pics=" + (pics == null ? 0 : pics.size()) + "}";
     }
 }

@@ -196,7 +196,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 return;
             }
             showDialog(getString(2131886332));
-            RxUtil.create(new LocationSaveCallback(this, tag));
+            RxUtil.create(new LocationSaveCallback(this, mDataBinding.tvAddress.getText().toString()));
         } else if (id == 2131363572) {
             // Both location actions request fine location first and differ only in the callback
             // run after it is granted.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import flc.ast.activity.PicSelActivity;
+import selector.PictureConfig;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -26,6 +27,8 @@ public final class LocationPicSelectCallback extends StkPermissionHelper.ACallba
 
         Context mContext = frag.mContext;
 
+        // The camera's album picker leaves the shared config at 1; the form takes the picker's default 9.
+        PictureConfig.getInstance().maxCount = 9;
         Intent intent = new Intent(mContext, PicSelActivity.class);
 
         int requestCode = 210;

@@ -63,7 +63,7 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         String title = ((FragmentLocationBinding) frag.mDataBinding).tvTitle.getText().toString();
         String content = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
-        String contact = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
+        String contact = ((FragmentLocationBinding) frag.mDataBinding).tvDate.getText().toString();
         ArrayList selectedPictures = SelectedPictures.resultList;
 
         // Copied because accept clears SelectedPictures.resultList afterwards. Storing the shared
