@@ -379,7 +379,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             mHasSticker = true;
 
             mAddress = data.getStringExtra("content");
-            MarkItem stickerBean = MediaLogUtils.buildMenuItems().get(currentStickerIndex);
+            MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
             SelfDefinedBeanManager.saveBean(mWeather, mAddress);
             MediaTracks.addMarkView(
                     mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);

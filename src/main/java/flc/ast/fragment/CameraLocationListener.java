@@ -34,10 +34,9 @@ public final class CameraLocationListener implements AMapLocationListener {
         } else {
             String city = aMapLocation.getCity();
             String address = aMapLocation.getAddress();
-            // Weather is fetched, and the mark built, only while the fragment has neither an
-            // address nor a city. Both are stored before the request. Otherwise the client is
-            // restarted.
-            if (TextUtils.isEmpty(CameraFragment.getAddress(cameraFragment)) && TextUtils.isEmpty(CameraFragment.getCity(cameraFragment))) {
+            // Weather is fetched, and the mark built, while the fragment lacks the address or the
+            // city. Both are stored before the request. Otherwise the client is restarted.
+            if (TextUtils.isEmpty(CameraFragment.getAddress(cameraFragment)) || TextUtils.isEmpty(CameraFragment.getCity(cameraFragment))) {
                 CameraFragment.setAddress(cameraFragment, address);
                 CameraFragment.setCity(cameraFragment, city);
                 WeatherManager.getWeather(cameraFragment.getActivity(), city, new CameraWeatherCallback(this));

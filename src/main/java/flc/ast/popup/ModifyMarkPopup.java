@@ -237,13 +237,17 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
         SelfDefinedBeanManager manager = SelfDefinedBeanManager.getInstance();
 
         SelfDefinedBean bean = manager.getBean();
+        // The "current" weather and address choices offer what the camera page preset.
+        timeText = weather;
+        placeText = address;
 
-        // With no saved bean, fields stay at defaults and no click listeners are attached.
+        // With no saved bean, the default settings are saved first and then shown.
         if (bean == null)
         {
-
+            SelfDefinedBeanManager.saveBean(weather, address);
+            bean = manager.getBean();
         }
-        else
+        if (bean != null)
         {
             this.showWeather = bean.isShowWeather();
             this.showTime = bean.isShowTime();
