@@ -84,13 +84,18 @@ public class CameraMarkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Location and address lookups run on a thread; the main looper runs until the condition holds.
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+    // Location and address lookups run on a thread; the main looper runs (its clock advancing by
+    // tick each round) until the condition holds.
+    private static void waitFor(Duration tick, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(tick);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        waitFor(Duration.ZERO, done);
     }
 
     private static void locate(String city, String line) {
@@ -114,7 +119,7 @@ public class CameraMarkTest {
         activity.mDataBinding.tvCamera.performClick();
         idle();
         camera = (CameraFragment) LauncherTest.shownPage(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(Duration.ofMillis(10), () -> !dialogShown());
     }
 
     @SuppressWarnings("unchecked")
@@ -212,6 +217,11 @@ public class CameraMarkTest {
         assertEquals("北京市东城区东华门街道", text(mark(), R.id.tvAddress));
         assertEquals("晴 26°", text(mark(), R.id.weatherText));
         waitFor(() -> !dialogShown());
+        // With the address known, another template (kqdk_1: address and time) shows at once.
+        SelMarkPopup popup = openMarks();
+        row(popup.binding.recyclerView, 0).performClick();
+        assertNull(text(mark(), R.id.weatherText));
+        assertEquals("北京市东城区东华门街道", text(mark(), R.id.tvAddress));
     }
 
     // Taps a row of the option list shown last.
@@ -295,7 +305,8 @@ public class CameraMarkTest {
         idle();
         assertTrue(dialogShown());
         waitFor(() -> "暂无天气数据：拉萨市".equals(toast()));
-        waitFor(() -> shown(ModifyMarkPopup.class) != null);
+        assertNull(shown(ModifyMarkPopup.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue(!dialogShown());
         ModifyMarkPopup popup = shown(ModifyMarkPopup.class);
         popup.binding.addressSelector.performClick();
