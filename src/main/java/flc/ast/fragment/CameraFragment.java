@@ -362,6 +362,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         ((FragmentCameraBinding) mDataBinding).videoModeButton.setOnClickListener(this);
         ((FragmentCameraBinding) mDataBinding).locationButton.setOnClickListener(this);
         ((FragmentCameraBinding) mDataBinding).waterMarkButton.setOnClickListener(this);
+        ((FragmentCameraBinding) mDataBinding).permissionButton.setOnClickListener(this);
 
         // The receiver listens for the "changed" action. It is registered through both helper
         // overloads, once on its own and once with the activity.
@@ -393,12 +394,12 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.GONE);
             ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.INVISIBLE);
             ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.INVISIBLE);
+            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.videoModeButton) {
             ((FragmentCameraBinding) mDataBinding).pictureModeLayout.setVisibility(View.GONE);
             ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.VISIBLE);
             ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.INVISIBLE);
+            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.VISIBLE);
             ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.albumButton) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
@@ -427,6 +428,8 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
                     .reqPermissionDesc(getString(R.string.text_permission5))
                     .callback(new CameraPermissionCallback(this))
                     .request();
+        } else if (view.getId() == R.id.flashButton) {
+            clickFlash();
         } else if (view.getId() == R.id.switchCameraButton) {
             clickSwitchCamera();
         } else if (view.getId() == R.id.recordButton) {
