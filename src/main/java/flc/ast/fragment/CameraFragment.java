@@ -288,15 +288,15 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     }
 
     /**
-     * The sticker is looked up by currentStickerIndex, which must be a valid index into the
-     * repository list or get throws.
+     * The chosen mark is redrawn; with none chosen yet, the one at currentStickerIndex, which must
+     * be a valid index into the repository list or get throws.
      */
     public void changeAddress(String address) {
         mHasSticker = true;
         ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
         getAlbumImg();
         mAddress = address;
-        MarkItem stickerBean = MediaLogUtils.buildMenuItems().get(currentStickerIndex);
+        MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
         // The weather and address are saved before rendering so other readers of WaterMarkManager
         // see the same values as the overlay.
         SelfDefinedBeanManager.saveBean(mWeather, mAddress);
