@@ -161,7 +161,7 @@ public class CameraMarkTest {
         assertEquals(12, popup.adapter.getItemCount());
         MarkItem starred = popup.adapter.getItem(5);
         row(popup.binding.recyclerView, 5).findViewById(R.id.ivItemHomeFragmentStar).performClick();
-        LauncherTest.screenshot(activity, "/work/shots/j8-sel-mark.png");
+        LauncherTest.screenshot(activity, "target/j8-sel-mark.png");
         popup.binding.typeTabLayout.getTabAt(1).view.performClick();
         assertEquals(Collections.singletonList(starred), popup.adapter.getData());
         assertEquals(View.GONE, popup.binding.emptyView.getVisibility());
@@ -262,7 +262,7 @@ public class CameraMarkTest {
         assertEquals("晴 26°", popup.binding.weatherText.getText().toString());
         popup.binding.addressSelector.performClick();
         choose(1);
-        LauncherTest.screenshot(activity, "/work/shots/j8-input.png");
+        LauncherTest.screenshot(activity, "target/j8-input.png");
         input("天安门广场");
         popup.binding.dateSelector.performClick();
         choose(1);
@@ -277,7 +277,7 @@ public class CameraMarkTest {
         assertEquals("2020.05.04 周一", popup.binding.dateText.getText().toString());
         popup.binding.weatherToggle.performClick();
         assertTrue(!popup.binding.weatherToggle.isSelected());
-        LauncherTest.screenshot(activity, "/work/shots/j8-modify-mark.png");
+        LauncherTest.screenshot(activity, "target/j8-modify-mark.png");
         popup.binding.confirmView.performClick();
         idle();
         assertNull(shown(ModifyMarkPopup.class));
@@ -285,7 +285,7 @@ public class CameraMarkTest {
         assertEquals("2020.05.04", text(mark(), R.id.tvDate));
         assertEquals("08:30", text(mark(), R.id.tvTime));
         assertEquals("天安门广场", text(mark(), R.id.tvAddress));
-        LauncherTest.screenshot(activity, "/work/shots/j8-after-edit.png");
+        LauncherTest.screenshot(activity, "target/j8-after-edit.png");
     }
 
     // No mark: a toast. A mark whose location failed: no settings and no weather yet, so the editor

@@ -266,7 +266,7 @@ public class CameraPageTest {
         openCameraTab();
         assertEquals(View.VISIBLE, b.permissionLayout.getVisibility());
         answer(false);
-        LauncherTest.screenshot(activity, "/work/shots/j7-permission.png");
+        LauncherTest.screenshot(activity, "target/j7-permission.png");
         b.permissionButton.performClick();
         answer(false);
         assertEquals(app.getString(R.string.text_permission), latestToast());
@@ -353,8 +353,8 @@ public class CameraPageTest {
         ActivityCameraPreviewBinding pb = preview.mDataBinding;
         waitFor(() -> pb.ivPreviewImg.getDrawable() != null);
         assertEquals(View.GONE, pb.videoPlayer.getVisibility());
-        LauncherTest.screenshot(preview, "/work/shots/j7-preview.png");
-        LauncherTest.screenshot(activity, "/work/shots/j7-camera.png");
+        LauncherTest.screenshot(preview, "target/j7-preview.png");
+        LauncherTest.screenshot(activity, "target/j7-camera.png");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer than 500 ms are dropped
         pb.moreButton.performClick();
@@ -372,7 +372,7 @@ public class CameraPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00:02", b.recordTimeView.getText().toString());
-        LauncherTest.screenshot(activity, "/work/shots/j7-recording.png");
+        LauncherTest.screenshot(activity, "target/j7-recording.png");
         if (!keepFile) camera.video.delete();
         b.recordButton.performClick();
         assertNull(camera.video);

@@ -161,7 +161,7 @@ public class SearchLocationTest {
         assertTrue(names.contains("故宫博物院"));
         assertFalse(names.contains("外滩"));
         assertEquals(names.size(), activity.mDataBinding.rvResult.getAdapter().getItemCount());
-        LauncherTest.screenshot(activity, "/work/shots/j10-places.png");
+        LauncherTest.screenshot(activity, "target/j10-places.png");
     }
 
     @Test
@@ -189,7 +189,7 @@ public class SearchLocationTest {
         assertEquals(picked, activity.mDataBinding.etAddress.getText().toString());
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivItemHomeFragmentStar).getVisibility());
         assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivItemHomeFragmentStar).getVisibility());
-        LauncherTest.screenshot(activity, "/work/shots/j10-picked.png");
+        LauncherTest.screenshot(activity, "target/j10-picked.png");
 
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
