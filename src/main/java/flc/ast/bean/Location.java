@@ -19,10 +19,4 @@ public class Location {
         this.date = date;
         this.pics = pics;
     }
-
-    @Override
-    public String toString() {
-        return "Location{title=" + title + ", content=" + content + ", address=" + address + ", date=" + date
-                + ", pics=" + (pics == null ? 0 : pics.size()) + "}";
-    }
 }
