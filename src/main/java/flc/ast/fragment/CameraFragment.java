@@ -297,7 +297,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         getAlbumImg();
         mAddress = address;
         MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
-        // The weather and address are saved before rendering so other readers of WaterMarkManager
+        // The weather and address are saved before rendering so other readers of SelfDefinedBeanManager
         // see the same values as the overlay.
         SelfDefinedBeanManager.saveBean(mWeather, mAddress);
         MediaTracks.addMarkView(

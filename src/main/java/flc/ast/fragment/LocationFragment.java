@@ -122,7 +122,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     }
 
     private void initBottomAdapter() {
-        // The adapter starts on the shared SelectedPictures.list; request code 210 in
+        // The adapter starts on the shared SelectedPictures.resultList; request code 210 in
         // onActivityResult reassigns it.
         mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(mContext, SelectedPictures.resultList);
         mBottomPreviewItemAdapter.listener = new ActivityResultCallback(this, 5);
@@ -152,7 +152,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        // Code 210 reloads the picture strip from SelectedPictures.list; code 23 takes the address
+        // Code 210 reloads the picture strip from SelectedPictures.resultList; code 23 takes the address
         // from the "content" extra.
         if (requestCode == 210) {
             mBottomPreviewItemAdapter.dataList = SelectedPictures.resultList;
