@@ -2,13 +2,13 @@ package clicks;
 
 import android.view.View;
 
-import flc.ast.popup.SelMarkPopup;
+import com.lxj.xpopup.core.BasePopupView;
 
-// Kind 24: the mark picker's close icon.
+// A popup's close icon: kind 24 the mark picker's, kind 7 (PictureSelectListener) the category popup's.
 public class ActivityClickListener implements View.OnClickListener {
-    public final SelMarkPopup popup;
+    public final BasePopupView popup;
 
-    public ActivityClickListener(SelMarkPopup popup, int kind) {
+    public ActivityClickListener(BasePopupView popup, int kind) {
         this.popup = popup;
     }
 

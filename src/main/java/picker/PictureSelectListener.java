@@ -1,19 +1,11 @@
 package picker;
 
-import android.view.View;
-
+import clicks.ActivityClickListener;
 import flc.ast.popup.MarkCategoryListPopup;
 
 // Kind 7: the category popup's close icon.
-public class PictureSelectListener implements View.OnClickListener {
-    public final MarkCategoryListPopup popup;
-
+public class PictureSelectListener extends ActivityClickListener {
     public PictureSelectListener(MarkCategoryListPopup popup, int kind) {
-        this.popup = popup;
-    }
-
-    @Override
-    public void onClick(View v) {
-        popup.dismiss();
+        super(popup, kind);
     }
 }
