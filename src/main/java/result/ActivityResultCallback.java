@@ -34,7 +34,6 @@ public class ActivityResultCallback implements ModifyMarkListener, PictureConfig
     // The picked picture opens in the preview screen.
     @Override
     public void onSelectResult(List<SelectMediaEntity> list) {
-        if (list == null || list.isEmpty()) return;
         CameraPickMediaCallback callback = (CameraPickMediaCallback) fragment;
         CameraPreviewActivity.start(callback.cameraFragment.mContext, list.get(0).getPath());
     }
