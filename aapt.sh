@@ -1,5 +1,5 @@
-# The resource step: unpacks the AARs (their classes onto the classpath), patches what aapt 1
-# can't read in their res, and builds R and the resource APK with Debian's aapt.
+# The resource step: unpacks the AARs (their classes onto the classpath) and builds R and the
+# resource APK from the app's and the AARs' res with Debian's aapt.
 set -e
 T=target
 mkdir -p $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
@@ -7,9 +7,7 @@ res=""; pk=""
 for f in $T/aar/*.aar; do
   d=${f%.aar}; rm -rf $d; mkdir -p $d; unzip -qo $f -d $d
   [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x 'META-INF/*'
-  if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then res="$res -S $d/res"
-    find $d/res -path '*values*' -name '*.xml' -exec sed -i -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
-    find $d/res -name '*.xml' ! -path '*values*' -exec sed -i 's#"@id/#"@+id/#g' {} +; fi
+  [ -d $d/res ] && [ -n "$(ls $d/res)" ] && res="$res -S $d/res"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$p" ] && pk="$pk:$p"
 done
 M=src/main/AndroidManifest.xml
