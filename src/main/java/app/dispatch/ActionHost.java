@@ -536,7 +536,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             break;
          }
          case 24: {
-            boolean mBackExit = (Boolean)data;
+            boolean mBackExit = data != null && (Boolean)data;
             final BaseModifyPhoneFragment modifyPhoneFragment2 = (BaseModifyPhoneFragment)this.target;
             if (!mBackExit) {
                modifyPhoneFragment2.dismissDialog();

@@ -548,6 +548,8 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+        } else if (response.body() != null) {
+            response.body().close();
         }
         ((ObservableEmitter) this.primary).onNext(arrayList);
     }

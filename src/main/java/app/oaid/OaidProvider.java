@@ -21,15 +21,17 @@ import supplier.IdSupplier;
  */
 public final class OaidProvider implements IdSupplier {
 
-    // Marks the one-time support check as done; also used as the acquire/release flag below.
+    // Marks the one-time support check as done.
+    private boolean checked;
+    // The acquire/release flag below.
     public boolean busy;
 
     @Override
     public String getOaid(Context context) {
         if (context == null) return null;
-        // The package check runs only while busy is false; it then sets busy, so later calls reuse
-        // FailureMapper.supported.
-        if (!busy) {
+        // The package check runs only while checked is false; it then sets checked, so later calls
+        // reuse FailureMapper.supported.
+        if (!checked) {
             Context applicationContext = context.getApplicationContext();
             boolean supported = false;
             try {
@@ -47,7 +49,7 @@ public final class OaidProvider implements IdSupplier {
             }
             FailureMapper.supported = supported;
             FailureMapper.initialized = true;
-            busy = true;
+            checked = true;
         }
         if (!FailureMapper.initialized) {
             throw new RuntimeException("SDK Need Init First!");
@@ -77,6 +79,7 @@ public final class OaidProvider implements IdSupplier {
                                 client.lock.wait(3000L);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                Thread.currentThread().interrupt();
                             }
                         }
                     }

@@ -74,8 +74,8 @@ bitReader.reset(data, size);
     // Skip the fixed header bits.
     bitReader.skipBits(39);
     // 33-bit pts_adjustment: the top bit is widened to long before the shift so it lands at bit
-    // 32.
-    long ptsAdjustmentTicks = ((long) bitReader.readBits(1) << 32) | bitReader.readBits(32);
+    // 32, and the low 32 bits are read unsigned.
+    long ptsAdjustmentTicks = ((long) bitReader.readBits(1) << 32) | (bitReader.readBits(32) & 0xFFFFFFFFL);
     bitReader.skipBits(8 /* cw_index */ + 12 /* tier */);
     int spliceCommandLength = bitReader.readBits(12);
     int spliceCommandType = bitReader.readBits(8);

@@ -396,10 +396,14 @@ public class CameraPageTest {
         assertTrue(new File(marked).length() > 0);
         assertEquals(2, count(MediaStore.Video.Media.EXTERNAL_CONTENT_URI));
 
-        CameraPreviewActivity preview = Robolectric.buildActivity(CameraPreviewActivity.class,
-                new Intent(app, CameraPreviewActivity.class).putExtra("path", marked)).setup().get();
+        ActivityController<CameraPreviewActivity> controller = Robolectric.buildActivity(CameraPreviewActivity.class,
+                new Intent(app, CameraPreviewActivity.class).putExtra("path", marked)).setup();
+        CameraPreviewActivity preview = controller.get();
         assertEquals(View.VISIBLE, preview.mDataBinding.videoPlayer.getVisibility());
         assertEquals(View.GONE, preview.mDataBinding.ivPreviewImg.getVisibility());
+        // Closing the preview releases the player.
+        controller.destroy();
+        assertNull(preview.mDataBinding.videoPlayer.getUrl());
     }
 
     @Test

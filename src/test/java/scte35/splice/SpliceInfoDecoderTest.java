@@ -26,11 +26,10 @@ public class SpliceInfoDecoderTest {
         }
     }
 
-    @Test
-    public void decodesSpliceInsert() {
+    private SpliceInsertCommand decode(long ptsAdjustment) {
         // splice_info_section header: table_id, flags, section_length, protocol_version,
-        // encryption, pts_adjustment = 1 s, cw_index, tier, splice_command_length, type 5.
-        put(0xFC, 8); put(3, 4); put(35, 12); put(0, 8); put(0, 7); put(90000, 33);
+        // encryption, pts_adjustment, cw_index, tier, splice_command_length, type 5.
+        put(0xFC, 8); put(3, 4); put(35, 12); put(0, 8); put(0, 7); put(ptsAdjustment, 33);
         put(0xFF, 8); put(0xFFF, 12); put(20, 12); put(5, 8);
         // splice_insert: id, not cancelled, out of network + program splice + duration, not immediate,
         // splice_time pts 10 s, break_duration auto_return 30 s, unique_program_id, avail 1 of 2, CRC.
@@ -38,9 +37,14 @@ public class SpliceInfoDecoderTest {
         put(0x7E, 7); put(2700000, 33); put(258, 16); put(1, 8); put(2, 8);
         MediaSample sample = new MediaSample();
         Metadata metadata = new SpliceInfoDecoder().decode(sample, ByteBuffer.wrap(out));
-
         assertEquals(1, metadata.length());
-        SpliceInsertCommand c = (SpliceInsertCommand) metadata.get(0);
+        return (SpliceInsertCommand) metadata.get(0);
+    }
+
+    @Test
+    public void decodesSpliceInsert() {
+        // pts_adjustment = 1 s.
+        SpliceInsertCommand c = decode(90000);
         assertEquals(0x12345678L, c.spliceEventId);
         assertFalse(c.spliceEventCancelIndicator);
         assertTrue(c.outOfNetworkIndicator);
@@ -54,5 +58,10 @@ public class SpliceInfoDecoderTest {
         assertEquals(258, c.uniqueProgramId);
         assertEquals(1, c.availNum);
         assertEquals(2, c.availsExpected);
+    }
+
+    @Test
+    public void ptsAdjustmentWithBit31SetStaysPositive() {
+        assertEquals(0x80000000L + 900000, decode(0x80000000L).programSplicePts);
     }
 }

@@ -61,6 +61,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         playing = false;
     }
 
+    public void release() {
+        playing = false;
+        url = null;
+    }
+
     public void setLooping(boolean looping) {
         this.looping = looping;
     }

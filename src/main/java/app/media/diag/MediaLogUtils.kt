@@ -212,8 +212,8 @@ object MediaLogUtils {
 
     @JvmStatic
     fun getVideoDuration(filePath: String?): Long {
+        val extractor = MediaExtractor()
         try {
-            val extractor = MediaExtractor()
             extractor.setDataSource(filePath) // can be a file path or a URL
             // Falls back to the audio track when there is no video track. The result is in
             // microseconds, and it is 0 when there is no track, no duration key or any exception.
@@ -230,10 +230,11 @@ object MediaLogUtils {
             if (format.containsKey(MediaFormat.KEY_DURATION)) {
                 totalDuration = format.getLong(MediaFormat.KEY_DURATION)
             }
-            extractor.release()
             return totalDuration
         } catch (exp: Exception) {
             return 0
+        } finally {
+            extractor.release()
         }
     }
 
@@ -268,8 +269,8 @@ object MediaLogUtils {
      */
     @JvmStatic
     fun getMediaInfo(filePath: String?): MediaInfo? {
+        val extractor = MediaExtractor()
         try {
-            val extractor = MediaExtractor()
             // A null path throws here and is caught, so the method returns null.
             extractor.setDataSource(filePath!!) // can be a file path or a URL
 
@@ -299,10 +300,11 @@ object MediaLogUtils {
                 mediaInfo.durationUs = max(mediaInfo.durationUs, audioDurationUs)
             }
 
-            extractor.release()
             return mediaInfo
         } catch (exp: Exception) {
             return null
+        } finally {
+            extractor.release()
         }
     }
 

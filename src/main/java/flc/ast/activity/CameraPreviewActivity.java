@@ -106,6 +106,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
         if (mVideoPlayer != null && mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
+        if (mVideoPlayer != null) mVideoPlayer.release();
     }
 
     @Override

@@ -48,6 +48,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import listener.ChangedReceiver;
 import listener.VideoStickerCallback;
@@ -193,14 +194,13 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         // The sticker is always written to the same file name, so two overlapping video exports
         // would overwrite each other's image.
         String stickerPath = mContext.getFilesDir() + File.separator + "image_test.png";
-        // If writing the PNG fails, the exception is only printed and processing goes on with
-        // whatever file is at that path.
-        try {
-            FileOutputStream fos = new FileOutputStream(stickerPath);
-            stickerBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+        // If writing the PNG fails, the export stops and the emitter gets "" as on any failure.
+        try (FileOutputStream fos = new FileOutputStream(stickerPath)) {
+            if (!stickerBmp.compress(Bitmap.CompressFormat.PNG, 100, fos)) throw new IOException("sticker not written");
         } catch (Exception e) {
             e.printStackTrace();
+            emitter.onNext("");
+            return;
         }
         //1.UI坐标
         //2.水印贴纸真实坐标

@@ -41,6 +41,7 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         ((FragmentLocationBinding) frag.mDataBinding).tvAddress.setText("");
         ((FragmentLocationBinding) frag.mDataBinding).contentEdit.setText("");
+        ((FragmentLocationBinding) frag.mDataBinding).tvTitle.setText("");
 
         // The adapter is pointed at the same shared list that was just cleared, so adapter and
         // selection stay one object.
