@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.LauncherTest.idle;
+import static flc.ast.LauncherTest.toast;
 
 import android.Manifest;
 import android.app.Activity;
@@ -18,7 +20,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +37,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,10 +79,6 @@ public class CameraMarkTest {
 
     private HomeActivity activity;
     private CameraFragment camera;
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     // Location and address lookups run on a thread; the main looper runs (its clock advancing by
     // tick each round) until the condition holds.
@@ -187,12 +183,6 @@ public class CameraMarkTest {
     private static String text(View root, int id) {
         TextView view = root.findViewById(id);
         return view != null && view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
-    }
-
-    // UtilCode's toasts put their text in a view of their own.
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static boolean dialogShown() {

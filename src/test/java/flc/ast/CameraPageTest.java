@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.LauncherTest.idle;
+import static flc.ast.LauncherTest.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -58,7 +60,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.CameraPreviewActivity;
 import flc.ast.databinding.ActivityCameraPreviewBinding;
@@ -163,19 +164,6 @@ public class CameraPageTest {
         media.db.close();
         RxJavaPlugins.reset();
         worker.shutdown();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Work on RxJava's and the camera's threads: wait for it, running the main looper meanwhile.
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     void openCameraTab() throws Exception {

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 import flc.ast.fragment.CameraFragment;
 import flc.ast.fragment.HomeFragment;
@@ -43,6 +47,26 @@ public class LauncherTest {
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
         intent.setClassName(info.packageName, info.name);
         return Robolectric.buildActivity((Class<Activity>) Class.forName(info.name), intent).setup().get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Work on other threads posts back to the main looper: wait for it, running the looper meanwhile.
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // The text of the last toast (UtilCode's toasts carry their own view).
+    static String toast() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static Fragment shownPage(Activity activity) {

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.LauncherTest.idle;
+import static flc.ast.LauncherTest.toast;
+import static flc.ast.LauncherTest.waitFor;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -25,13 +28,11 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +51,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -61,7 +61,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.LocationActivity;
 import flc.ast.activity.PicSelActivity;
@@ -95,25 +94,6 @@ public class LocationPageTest {
         PictureConfig.instance = null;
         SelectedPictures.resultList.clear();
         location.setLocationEnabled(true);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    // The text of the last toast (UtilCode's toasts carry their own view).
-    static String toast() {
-        idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : text(toast.getView().findViewById(android.R.id.message));
     }
 
     static String text(TextView view) {

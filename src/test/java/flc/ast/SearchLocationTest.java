@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.LauncherTest.idle;
+import static flc.ast.LauncherTest.toast;
 
 import android.Manifest;
 import android.app.Activity;
@@ -17,8 +19,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,10 +106,6 @@ public class SearchLocationTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     // Location, io and OkHttp threads answer on the main looper.
     private static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -122,12 +118,6 @@ public class SearchLocationTest {
 
     private static boolean dialogGone() {
         return ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing();
-    }
-
-    // UtilCode shows its text in its own toast view.
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static List<String> names(SearchLocationActivity activity) {
