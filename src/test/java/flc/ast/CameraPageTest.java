@@ -66,7 +66,7 @@ import flc.ast.databinding.ActivityCameraPreviewBinding;
 import flc.ast.databinding.FragmentCameraBinding;
 import flc.ast.fragment.CameraFragment;
 
-// Issue 7, the camera page from the app's start; FakeCamera stands in for the device, Media for MediaStore.
+// The camera page from the app's start; FakeCamera stands in for the device, Media for MediaStore.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp", shadows = FakeCamera.class, instrumentedPackages = "com.otaliastudios.cameraview")
@@ -241,7 +241,7 @@ public class CameraPageTest {
         return sb;
     }
 
-    // "changed" with an address: the mark with that address goes onto the camera (job 7).
+    // "changed" with an address: the mark with that address goes onto the camera.
     void sendAddress(String address) {
         app.sendBroadcast(new Intent("changed").setPackage(app.getPackageName()).putExtra("content", address));
         idle();

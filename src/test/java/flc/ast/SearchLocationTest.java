@@ -53,7 +53,7 @@ import flc.ast.adapter.SearchResultAdapter;
 import flc.ast.bean.SearchAddressBean;
 import flc.ast.fragment.LocationFragment;
 
-// Address search (issue 10), opened from the Location tab's address line, against the AMap web API replacement.
+// Address search, opened from the Location tab's address line, against the AMap web API replacement.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = SearchLocationTest.FixedGeocoder.class)

@@ -47,7 +47,7 @@ import flc.ast.manager.CollectManager;
 import flc.ast.popup.MarkCategoryListPopup;
 import marks.MarkItem;
 
-// Issue 6: the Home and Watermark tabs list the templates, collect them and apply them on the camera.
+// The Home and Watermark tabs list the templates, collect them and apply them on the camera.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = WatermarkTemplatesTest.PlaceGeocoder.class, qualifiers = "w360dp-h720dp")
