@@ -25,7 +25,7 @@ public final class CollectManager extends BaseCollectManager
     public final Type getListType()
     {
         // A fresh token per call. Its type is always List<MarkItem>.
-        CollectManager$1 token = new CollectManager$1(this);
+        CollectListType token = new CollectListType(this);
 
         return token.getType();
     }

@@ -60,7 +60,7 @@ public final class SelfDefinedBeanManager
         w_2 utils = w_2.a("");
         String value = utils.b("selfDefinedBean");
 
-        TypeToken token = new SelfDefinedBeanManger$1(this);
+        TypeToken token = new SelfDefinedBeanType(this);
 
         Type type = token.getType();
 

@@ -21,7 +21,7 @@ public final class LocationManager extends BaseCollectManager<Location> {
 
     @Override
     public Type getListType() {
-        return new LocationMgr$1(this).getType();
+        return new LocationListType(this).getType();
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.util.List;
  * Subclassing TypeToken keeps the List<Location> element type at runtime, so Gson can rebuild the
  * generic list.
  */
-class LocationMgr$1 extends TypeToken<List<Location>> {
-    final LocationManager this$0;
+class LocationListType extends TypeToken<List<Location>> {
+    final LocationManager outer;
 
-    public LocationMgr$1(LocationManager outer) {
-        this.this$0 = outer;
+    public LocationListType(LocationManager outer) {
+        this.outer = outer;
     }
 }

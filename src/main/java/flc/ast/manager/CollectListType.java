@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Subclassing TypeToken keeps List<MarkItem> past type erasure for Gson.
  */
-class CollectManager$1 extends TypeToken<List<MarkItem>> {
+class CollectListType extends TypeToken<List<MarkItem>> {
 
     final CollectManager outer;
 
-    public CollectManager$1(CollectManager manager) {
+    public CollectListType(CollectManager manager) {
         this.outer = manager;
     }
 }

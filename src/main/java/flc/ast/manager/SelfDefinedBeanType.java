@@ -7,11 +7,11 @@ import flc.ast.bean.SelfDefinedBean;
 /**
  * Captures SelfDefinedBean as a Gson Type for getBean.
  */
-class SelfDefinedBeanManger$1 extends TypeToken<SelfDefinedBean> {
+class SelfDefinedBeanType extends TypeToken<SelfDefinedBean> {
 
     final SelfDefinedBeanManager outer;
 
-    public SelfDefinedBeanManger$1(SelfDefinedBeanManager manager) {
+    public SelfDefinedBeanType(SelfDefinedBeanManager manager) {
         this.outer = manager;
     }
 }
