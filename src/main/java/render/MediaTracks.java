@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.N;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.R;
 import flc.ast.bean.SelfDefinedBean;
@@ -22,9 +22,9 @@ public final class MediaTracks {
         container.removeAllViews();
         View root = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, container, true).getRoot();
         long now = System.currentTimeMillis();
-        String date = N.b(now, "yyyy.MM.dd");
-        String time = N.b(now, "HH:mm");
-        String week = N.a(now);
+        String date = TimeUtils.millis2String(now, "yyyy.MM.dd");
+        String time = TimeUtils.millis2String(now, "HH:mm");
+        String week = TimeUtils.getChineseWeek(now);
         boolean showWeather = true, showTime = true, showAddress = true;
         // The user's saved settings: which parts show, and texts set by hand.
         SelfDefinedBean bean = SelfDefinedBeanManager.getInstance().getBean();

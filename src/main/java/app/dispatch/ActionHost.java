@@ -456,13 +456,13 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
       boolean switchOn = false;
       boolean result = true;
       if (bean != null) {
-         com.blankj.utilcode.util.i_2.N(key, GsonUtils.toJson(bean));
+         com.blankj.utilcode.util.SPUtils.getInstance().put(key, GsonUtils.toJson(bean));
          if (bean.value != 0) {
             switchOn = true;
          }
          result = switchOn;
       } else {
-         String cached = com.blankj.utilcode.util.i_2.z(key);
+         String cached = com.blankj.utilcode.util.SPUtils.getInstance().getString(key);
          if (!TextUtils.isEmpty(cached)) {
             if (((AppSwitchBean)GsonUtils.fromJson(cached, AppSwitchBean.class)).value != 0) {
                switchOn = true;
@@ -529,7 +529,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             BaseBindPhoneFragment bindPhoneFragment = (BaseBindPhoneFragment)this.target;
             bindPhoneFragment.dismissDialog();
             if (user == null) {
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             } else {
                bindPhoneFragment.getActivity().onBackPressed();
             }
@@ -540,7 +540,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             final BaseModifyPhoneFragment modifyPhoneFragment2 = (BaseModifyPhoneFragment)this.target;
             if (!mBackExit) {
                modifyPhoneFragment2.dismissDialog();
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             } else {
                UserModule.userApi().getUserInfo(modifyPhoneFragment2, new ResultRelay(this, 25));
             }
@@ -552,7 +552,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             activity7.dismissDialog();
             BasePhoneLoginFragment.onLoginResult(activity7, user != null);
             if (user == null) {
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             } else {
                activity7.getActivity().setResult(Activity.RESULT_OK);
                activity7.getActivity().finish();
@@ -567,7 +567,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             if (activity != null && activity) {
                UserModule.userApi().getUserInfo(activity2, null);
             } else {
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             }
             break;
          }
@@ -579,7 +579,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
                UserModule.userApi().logout();
                holder3.fragment.getActivity().finish();
             } else {
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             }
             break;
          }
@@ -590,7 +590,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             // The toast shows for a null or empty list, but the adapter still receives the list so
             // stale plans are cleared.
             if (list == null || list.size() == 0) {
-               com.blankj.utilcode.util.T_2.b(msg);
+               com.blankj.utilcode.util.ToastUtils.showShort(msg);
             }
 
             if (BaseVipCenterFragment.getVipAdapter(fragment3) != null) {

@@ -519,7 +519,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     @Override
     public void onFailure(Call call, IOException e) {
         ActivityResultCallback activityResultCallback = ((ReverseGeocodeTask) this.secondary).activityHolder;
-        com.blankj.utilcode.util.T_2.b("data failure");
+        com.blankj.utilcode.util.ToastUtils.showShort("data failure");
         ((SearchLocationActivity) activityResultCallback.activity).dismissDialog();
         ((ObservableEmitter) this.primary).onError(e);
     }

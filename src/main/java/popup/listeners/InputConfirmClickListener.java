@@ -3,7 +3,7 @@ package popup.listeners;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import target.PopupTarget;
 
@@ -42,7 +42,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
                     ((ModifyMarkPopup) target.owner).binding.weatherText.setText(text);
                 }
             } else {
-                T_2.a(2131886748);
+                ToastUtils.showShort(2131886748);
             }
         }
     }

@@ -1,6 +1,6 @@
 package popup.listeners;
 
-import com.blankj.utilcode.util.N;
+import com.blankj.utilcode.util.TimeUtils;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import picker.OnPickedListener;
@@ -34,9 +34,9 @@ public final class MarkSelectListener implements OnPickedListener, OnSelectListe
         final Calendar c = Calendar.getInstance();
         c.set(year, month - 1, day, hour, minute, second);
         final long millis = c.getTimeInMillis();
-        popup.time = N.b(millis, "HH:mm");
-        popup.date = N.b(millis, "yyyy.MM.dd");
-        popup.week = N.a(millis);
+        popup.time = TimeUtils.millis2String(millis, "HH:mm");
+        popup.date = TimeUtils.millis2String(millis, "yyyy.MM.dd");
+        popup.week = TimeUtils.getChineseWeek(millis);
         popup.binding.dateText.setText(popup.date + " " + popup.week);
     }
 }

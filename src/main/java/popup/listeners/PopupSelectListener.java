@@ -1,6 +1,6 @@
 package popup.listeners;
 
-import com.blankj.utilcode.util.N;
+import com.blankj.utilcode.util.TimeUtils;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
@@ -37,9 +37,9 @@ public final class PopupSelectListener implements OnSelectListener {
                 // Choice 0 stamps the current moment. time is stored, but only date and week are
                 // shown.
                 if (i == 0) {
-                    popup.time = N.b(System.currentTimeMillis(), "HH:mm");
-                    popup.date = N.b(System.currentTimeMillis(), "yyyy.MM.dd");
-                    popup.week = N.a(System.currentTimeMillis());
+                    popup.time = TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm");
+                    popup.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd");
+                    popup.week = TimeUtils.getChineseWeek(System.currentTimeMillis());
                     popup.binding.dateText.setText(popup.date + " " + popup.week);
                 } else {
                     // Any other choice opens a date-time picker bounded to ten years either side

@@ -114,11 +114,11 @@ public final class SelMarkClickListener implements OnItemChildClickListener {
             if (manager.isCollect((MarkItem) ((SelMarkPopup) target).adapter.getItem(i))) {
                 CollectManager.getInstance().del((MarkItem) ((SelMarkPopup) target).adapter.getItem(i));
                 // initialized is true only on the collected tab, so only there is the row itself
-                // dropped, and the empty view is shown when i_2.H holds for the remaining data.
+                // dropped, and the empty view is shown when CollectionUtils.isEmpty holds for the remaining data.
                 if (((SelMarkPopup) target).initialized) {
                     ((SelMarkPopup) target).adapter.remove(i);
                     ((SelMarkPopup) target).adapter.notifyItemChanged(i);
-                    if (com.blankj.utilcode.util.i_2.H(((SelMarkPopup) target).adapter.getData())) {
+                    if (com.blankj.utilcode.util.CollectionUtils.isEmpty(((SelMarkPopup) target).adapter.getData())) {
                         ((SelMarkPopup) target).binding.emptyView.setVisibility(View.VISIBLE);
                     }
                 }

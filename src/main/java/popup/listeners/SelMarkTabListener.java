@@ -32,7 +32,7 @@ public final class SelMarkTabListener implements TabLayout.OnTabSelectedListener
             // the row at once.
             popup.initialized = true;
             popup.binding.categoryTabLayout.setVisibility(View.GONE);
-            if (!com.blankj.utilcode.util.i_2.H(CollectManager.getInstance().getCollectList())) {
+            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(CollectManager.getInstance().getCollectList())) {
                 popup.binding.emptyView.setVisibility(View.GONE);
             } else {
                 popup.binding.emptyView.setVisibility(View.VISIBLE);

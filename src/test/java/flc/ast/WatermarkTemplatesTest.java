@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.N;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,7 +122,7 @@ public class WatermarkTemplatesTest {
         assertEquals(layout + "bindingimpl", DataBindingUtil.getBinding(shown).getClass().getSimpleName().toLowerCase());
         long now = System.currentTimeMillis();
         View probe = activity.getLayoutInflater().inflate(mark.sortOrder, null);
-        String[] expected = {ADDRESS, N.b(now, "HH:mm"), N.b(now, "yyyy.MM.dd"), N.a(now), "多云 28°"};
+        String[] expected = {ADDRESS, TimeUtils.millis2String(now, "HH:mm"), TimeUtils.millis2String(now, "yyyy.MM.dd"), TimeUtils.getChineseWeek(now), "多云 28°"};
         int[] ids = {R.id.tvAddress, R.id.tvTime, R.id.tvDate, R.id.tvWeek, R.id.weatherText};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(probe.findViewById(ids[i]) == null ? null : expected[i], text(shown, ids[i]));

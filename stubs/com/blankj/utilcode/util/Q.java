@@ -40,6 +40,6 @@ public final class Q extends O_2 {
         params.y = a.getYOffset();
         wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         wm.addView(c, params);
-        L_2.b(this::a, 2000);
+        ThreadUtils.runOnUiThreadDelayed(this::a, 2000);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for UtilCode's R8-renamed ToastUtils: short toasts, and the default config the toast classes read.
+// Stand-in for UtilCode's R8-renamed ToastUtils fields: the default config the toast classes read.
 package com.blankj.utilcode.util;
 
 import android.graphics.drawable.Drawable;
@@ -11,12 +11,4 @@ public final class T_2 {
     public static WeakReference<O_2> c;
     // Corner icons: left-top, right-top, left-bottom, right-bottom.
     public final Drawable[] a = new Drawable[4];
-
-    public static void a(int resId) {
-        ToastUtils.showShort(resId);
-    }
-
-    public static void b(CharSequence text) {
-        ToastUtils.showShort(text);
-    }
 }

@@ -98,7 +98,7 @@ public final class CameraEventListener extends CameraListener {
                     float top = ((ActivityCkCameraBinding) cameraActivity.mDataBinding).watermarkView.getTop() * 1.0f / ((ActivityCkCameraBinding) cameraActivity.mDataBinding).previewContainer.getHeight();
                     PicPreviewActivity.watermarkLeftRate = left;
                     PicPreviewActivity.watermarkTopRate = top;
-                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.i_2.V(((ActivityCkCameraBinding) cameraActivity.mDataBinding).watermarkView);
+                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(((ActivityCkCameraBinding) cameraActivity.mDataBinding).watermarkView);
                 }
                 // These static fields hand the result to the next activity, so they must be set
                 // before it starts.

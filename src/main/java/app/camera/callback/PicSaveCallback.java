@@ -2,7 +2,7 @@ package app.camera.callback;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.camera.kit.filter.PicPreviewActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -24,7 +24,7 @@ public final class PicSaveCallback implements RxUtil.Callback {
         activity.dismissDialog();
         // A null uri means the save failed; a toast shows and the screen stays open so the user
         // can retry.
-        T_2.a((uri == null) ? 2131886774 : 2131886775);
+        ToastUtils.showShort((uri == null) ? 2131886774 : 2131886775);
         if (uri != null) {
             activity.finish();
         }

@@ -23,14 +23,18 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.ViewCompat
 
 import com.alipay.sdk.app.H5PayActivity
-import com.blankj.utilcode.util.L_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.Q
 import com.blankj.utilcode.util.S_2
 import com.blankj.utilcode.util.T_2
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.UriUtils
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.b_2
 import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.j_2
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.hjq.bar.TitleBar
 import com.kwad.sdk.api.KsFullScreenVideoAd
@@ -63,7 +67,6 @@ import app.connection.ConnectionStore
 import app.connection.PooledConnection
 import app.dispatch.DispatchState
 import app.http2.MultiplexedConnection
-import app.permission.PermissionHelper
 import app.screen.ActivityHolder
 import app.task.ScheduledTask
 import app.ui.callback.CallbackDispatcher
@@ -173,14 +176,14 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
             6 -> {
                 val s = target as CharSequence
 
-                L_2.a(b_2(1))
+                ThreadUtils.runOnUiThread(b_2(1))
                 val toastConfig = T_2.b
                 // The window type depends on permissions and SDK level. Notifications on with no
                 // overlay permission gives one kind. Otherwise TYPE_TOAST is used below API 25,
                 // TYPE_PHONE on API 25 with overlay permission, TYPE_APPLICATION_OVERLAY from API
                 // 26 with it, and the two-argument form when overlay permission is missing.
-                val toastBase: O_2 = if (NotificationManagerCompat.from(i_2.o())
-                        .areNotificationsEnabled() && !Settings.canDrawOverlays(i_2.o())
+                val toastBase: O_2 = if (NotificationManagerCompat.from(Utils.getApp())
+                        .areNotificationsEnabled() && !Settings.canDrawOverlays(Utils.getApp())
                 ) {
                     S_2(toastConfig)
                 } else {
@@ -189,7 +192,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                             WindowManager.LayoutParams.TYPE_TOAST
                         )
                     } else {
-                        if (Settings.canDrawOverlays(i_2.o())) {
+                        if (Settings.canDrawOverlays(Utils.getApp())) {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 Q(
                                     WindowManager.LayoutParams.TYPE_PHONE
@@ -214,7 +217,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 // a custom view is only needed for a styled mode or when corner icons are set
                 if (isDark || "light".equals(null) || icons[0] != null || icons[1] != null || icons[2] != null || icons[3] != null) {
                     val view =
-                        (i_2.o().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
+                        (Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
                             2131559178,
                             null
                         )
@@ -264,7 +267,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                     if (toastBase.c == null || toastBase.c
                             .findViewById<View>(android.R.id.message) == null
                     ) {
-                        val v = (i_2.o()
+                        val v = (Utils.getApp()
                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
                             2131559178,
                             null
@@ -318,7 +321,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
             11 -> {
                 val s = target as CallbackDispatcher
                 val photoDispatcher = s.target as CameraEventListener
-                val image = i_2.V(
+                val image = ImageUtils.view2Bitmap(
                     ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).flCameraContainer
                 )
                 val format = Bitmap.CompressFormat.PNG
@@ -326,7 +329,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 var fileName: String = ""
                 var dirName = ""
                 if (TextUtils.isEmpty(dirName)) {
-                    dirName = i_2.o().packageName
+                    dirName = Utils.getApp().packageName
                 }
                 // JPEG gives "JPG"; any other format uses its enum name, so PNG gives "PNG".
                 val suffix = if (Bitmap.CompressFormat.JPEG == format) "JPG" else format
@@ -337,7 +340,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 // Below API 29 the file goes straight into DCIM/<dirName> and needs
                 // WRITE_EXTERNAL_STORAGE. Without it, nothing is saved and file stays null.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (!PermissionHelper.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         Log.e("ImageUtils", "save to album need storage permission")
                     } else {
                         val root = Environment.getExternalStoragePublicDirectory(
@@ -356,7 +359,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                         } else {
                             // replace an old file and make sure its directory exists
                             val created: Boolean =
-                                if ((!saveFile.exists() || saveFile.delete()) && j_2.c(saveFile.parentFile)) {
+                                if ((!saveFile.exists() || saveFile.delete()) && FileUtils.createOrExistsDir(saveFile.parentFile)) {
                                     try {
                                         saveFile.createNewFile()
                                     } catch (e: IOException) {
@@ -399,7 +402,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                                 // path.
                                 val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
                                 intent.data = Uri.parse("file://" + saveFile.absolutePath)
-                                i_2.o().sendBroadcast(intent)
+                                Utils.getApp().sendBroadcast(intent)
                             }
                             file = saveFile
                         }
@@ -425,29 +428,29 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                     // IS_PENDING = 1 hides the entry from other apps while the bytes are still
                     // being written.
                     contentValues.put(MediaStore.Images.Media.IS_PENDING, 1)
-                    val uri = i_2.o().contentResolver.insert(
+                    val uri = Utils.getApp().contentResolver.insert(
                         external,
                         contentValues
                     )
                     if (uri != null) {
                         try {
                             outputStream =
-                                i_2.o().contentResolver.openOutputStream(uri)
+                                Utils.getApp().contentResolver.openOutputStream(uri)
                             image.compress(format, 100, outputStream!!)
                             contentValues.clear()
                             // The entry is published only after compress returns. If anything
                             // before this throws, the catch deletes the row so no empty entry is
                             // left.
                             contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
-                            i_2.o().contentResolver.update(
+                            Utils.getApp().contentResolver.update(
                                 uri,
                                 contentValues,
                                 null,
                                 null
                             )
-                            file = i_2.S(uri)
+                            file = UriUtils.uri2File(uri)
                         } catch (e: Exception) {
-                            i_2.o().contentResolver.delete(uri, null, null)
+                            Utils.getApp().contentResolver.delete(uri, null, null)
                             e.printStackTrace()
                         } finally {
                             try {

@@ -2,7 +2,7 @@ package app.camera.callback;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.camera.kit.filter.VideoPreviewActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -24,7 +24,7 @@ public final class VideoSaveCallback implements RxUtil.Callback {
         activity.dismissDialog();
         // A null uri shows the failure toast and keeps the activity open; a non-null uri shows the
         // success toast and finishes the activity.
-        T_2.a((uri == null) ? 2131886774 : 2131886775);
+        ToastUtils.showShort((uri == null) ? 2131886774 : 2131886775);
         if (uri != null) {
             activity.finish();
         }

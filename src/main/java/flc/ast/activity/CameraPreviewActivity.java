@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -209,7 +209,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        T_2.a(R.string.play_failed);
+        ToastUtils.showShort(R.string.play_failed);
     }
 
     @Override

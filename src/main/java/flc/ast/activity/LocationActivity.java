@@ -7,8 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -64,7 +65,7 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
 
     @Override
     public boolean setDark() {
-        i_2.Q(this);
+        BarUtils.setStatusBarLightMode(this, true);
         return true;
     }
 
@@ -119,7 +120,7 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
                 }
                 // With nothing selected, the Cancel button just leaves edit mode without asking
                 // for confirmation.
-                if (!i_2.H(locations)) {
+                if (!CollectionUtils.isEmpty(locations)) {
                     new GeneralEvtDialog.Builder(this)
                             .content(getString(R.string.spot_del_tip))
                             .rightBtnListener(view -> onDelConfirm(locations, view))
@@ -136,7 +137,7 @@ public class LocationActivity extends BaseAc<ActivityLocationBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int p) {
         Location item = mLocationAdapter.getItem(p);
-        m_2.a(item.toString());
+        LogUtils.d(item.toString());
         // Outside edit mode a tap only logs the item. Inside it, each tap flips that row's entry
         // in the adapter's selection array.
         if (mLocationAdapter.editMode) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 import com.stark.picselect.adapter.PictureSelectItemAdapter;
 import com.stark.picselect.utils.GridSpacingItemDecoration;
@@ -64,7 +64,7 @@ public class PicSelActivity extends BaseAc<ActivityPicSelBinding> {
         pictureSelectItemAdapter = new PictureSelectItemAdapter(this, SelectedPictures.allList);
         pictureSelectItemAdapter.listener = new SelectChangeListener(this, 5);
         mDataBinding.rvPicture.setLayoutManager(new GridLayoutManager(this, 3));
-        mDataBinding.rvPicture.addItemDecoration(new GridSpacingItemDecoration(i_2.j(7f)));
+        mDataBinding.rvPicture.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(7f)));
         mDataBinding.rvPicture.setAdapter(pictureSelectItemAdapter);
 
         initBottomAdapter();
@@ -74,7 +74,7 @@ public class PicSelActivity extends BaseAc<ActivityPicSelBinding> {
         mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(this, SelectedPictures.selectList);
         mBottomPreviewItemAdapter.listener = new ActivityCallback(this, 1);
         mDataBinding.rvPreview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.rvPreview.addItemDecoration(new HorizontalItemDecoration(i_2.j(6f)));
+        mDataBinding.rvPreview.addItemDecoration(new HorizontalItemDecoration(SizeUtils.dp2px(6f)));
         mDataBinding.rvPreview.setAdapter(mBottomPreviewItemAdapter);
     }
 

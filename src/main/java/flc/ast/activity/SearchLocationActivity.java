@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import callback.ActivityCallback;
@@ -118,7 +118,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
                 setResult(RESULT_OK, intent);
                 onBackPressed();
             } else {
-                T_2.a(2131886728);
+                ToastUtils.showShort(2131886728);
             }
         } else if (id == R.id.ll_paste) {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -138,7 +138,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
                 // Pasted text is added after the current address instead of replacing it.
                 mDataBinding.etAddress.setText(content + text);
             } else {
-                T_2.a(2131886721);
+                ToastUtils.showShort(2131886721);
             }
         } else if (id == R.id.tv_clear) {
             mDataBinding.etAddress.setText("");

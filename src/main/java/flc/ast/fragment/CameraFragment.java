@@ -25,7 +25,8 @@ import app.ui.callback.CallbackDispatcher;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.PictureResult;
@@ -52,7 +53,6 @@ import java.io.IOException;
 
 import listener.ChangedReceiver;
 import listener.VideoStickerCallback;
-import permission.PermissionChecker;
 import render.MediaTracks;
 import app.media.diag.MediaLogUtils;
 import marks.MarkItem;
@@ -335,7 +335,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     public void initData() {
         // The permission overlay is hidden and album loading starts only when camera permission is
         // already granted. Otherwise the overlay waits for the permission button.
-        if (PermissionChecker.isGranted(Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
             ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
             getAlbumImg();
         } else {
@@ -420,7 +420,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         } else if (view.getId() == R.id.waterMarkButton) {
             //换水印，先获取权限
             if (mStickerBean == null) {
-                T_2.a(R.string.text_please_select);
+                ToastUtils.showShort(R.string.text_please_select);
                 return;
             }
             StkPermissionHelper.permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.stark.picselect.entity.SelectMediaEntity;
 
@@ -29,7 +29,7 @@ public final class CameraMediaCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List list = (List) obj;
-        boolean empty = i_2.H(list);
+        boolean empty = CollectionUtils.isEmpty(list);
         CameraFragment cameraFragment2 = this.cameraFragment;
         if (!empty) {
             // Only the first entry is used; its path is also stored as the fragment's image path.

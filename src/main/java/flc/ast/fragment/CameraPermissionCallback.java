@@ -3,7 +3,7 @@ package flc.ast.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.L_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import flc.ast.databinding.FragmentCameraBinding;
 
@@ -43,7 +43,7 @@ public final class CameraPermissionCallback extends StkPermissionHelper.ACallbac
 
             TaskRunnable taskRunnable = new TaskRunnable(this, 12);
 
-            L_2.b(taskRunnable, 1500L);
+            ThreadUtils.runOnUiThreadDelayed(taskRunnable, 1500L);
         }
         else
         {

@@ -2,8 +2,8 @@ package flc.ast.fragment;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.activity.CameraPreviewActivity;
 import flc.ast.databinding.FragmentCameraBinding;
@@ -38,7 +38,7 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
             CameraFragment.invokeGetAlbumImg(cameraFragment);
             return;
         }
-        T_2.a(2131886107);
+        ToastUtils.showShort(2131886107);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
         CameraFragment cameraFragment = this.cameraFragment;
         // The emitter must receive exactly one value: the output path, or "" on failure, as
         // CameraVideoCopyTask does.
-        CameraFragment.invokeShowVideoSticker(cameraFragment, i_2.V(((FragmentCameraBinding) cameraFragment.mDataBinding).waterMarkLayout), this.path, observableEmitter);
+        CameraFragment.invokeShowVideoSticker(cameraFragment, ImageUtils.view2Bitmap(((FragmentCameraBinding) cameraFragment.mDataBinding).waterMarkLayout), this.path, observableEmitter);
     }
 }

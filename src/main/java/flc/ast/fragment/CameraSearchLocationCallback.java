@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.activity.SearchLocationActivity;
 
@@ -21,7 +21,7 @@ public final class CameraSearchLocationCallback extends StkPermissionHelper.ACal
         // Granted permission is not enough; location services must also be on, or the search is
         // not opened.
         if (!LocationUtil.isLocationEnabled()) {
-            T_2.a(2131886753);
+            ToastUtils.showShort(2131886753);
             return;
         }
         CameraFragment cameraFragment2 = this.cameraFragment;

@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -30,14 +30,14 @@ public final class CameraVideoCopyTask implements Runnable {
                 ((CameraFragment) taskHolder.fragment).dismissDialog();
                 // The temp file is deleted and the video copied to public storage before its
                 // private path is emitted.
-                j_2.delete((String) taskHolder.tempPath);
+                FileUtils.delete((String) taskHolder.tempPath);
                 FileP2pUtil.copyPrivateVideoToPublic(((CameraFragment) taskHolder.fragment).mContext, (String) taskHolder.videoPath);
                 ((ObservableEmitter) taskHolder.emitter).onNext((String) taskHolder.videoPath);
                 return;
             default:
                 FileTaskHolder taskHolder2 = this.task;
                 ((CameraFragment) taskHolder2.fragment).dismissDialog();
-                T_2.a(2131886107);
+                ToastUtils.showShort(2131886107);
                 ((ObservableEmitter) taskHolder2.emitter).onNext("");
                 return;
         }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import listener.ResultCallback;
 import stark.common.apis.base.Weather;
@@ -30,6 +30,6 @@ public final class CameraWeatherToastCallback implements ResultCallback {
             CameraFragment.setWeather(this.cameraFragment, str2);
             return;
         }
-        T_2.b(str);
+        ToastUtils.showShort(str);
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.LocationUtil;
 import stark.common.basic.utils.StkPermissionHelper;
@@ -25,7 +25,7 @@ public final class LocationCheckCallback extends StkPermissionHelper.ACallback
         // Permission alone is not enough. With location turned off, location does not start.
         if (!isEnabled)
         {
-            T_2.a(2131886753);
+            ToastUtils.showShort(2131886753);
         }
         else
         {

@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 import com.stark.picselect.utils.HorizontalItemDecoration;
@@ -33,7 +34,6 @@ import flc.ast.viewmodel.LocationViewModel;
 import java.util.Arrays;
 
 import picdata.SelectedPictures;
-import permission.PermissionChecker;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.LocationUtil;
@@ -107,12 +107,12 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         // Location starts on its own only if fine location is already granted and location
         // services are on. No prompt is shown here; without the permission the address shows a
         // placeholder text.
-        boolean isPermGranted = PermissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
+        boolean isPermGranted = PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
         if (isPermGranted) {
             if (LocationUtil.isLocationEnabled()) {
                 mLocationViewModel.startLocation();
             } else {
-                T_2.a(2131886753);
+                ToastUtils.showShort(2131886753);
             }
         } else {
             mDataBinding.tvAddress.setText(2131886252);
@@ -127,7 +127,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         mBottomPreviewItemAdapter = new PictureBottomPreviewItemAdapter(mContext, SelectedPictures.resultList);
         mBottomPreviewItemAdapter.listener = new ActivityResultCallback(this, 5);
         mDataBinding.rvPicture.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        mDataBinding.rvPicture.addItemDecoration(new HorizontalItemDecoration(i_2.j(6.f)));
+        mDataBinding.rvPicture.addItemDecoration(new HorizontalItemDecoration(SizeUtils.dp2px(6.f)));
         mDataBinding.rvPicture.setAdapter(mBottomPreviewItemAdapter);
     }
 
@@ -192,7 +192,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             // shown first.
             String tag = mDataBinding.tvTitle.getText().toString();
             if (TextUtils.isEmpty(tag)) {
-                T_2.a(2131886760);
+                ToastUtils.showShort(2131886760);
                 return;
             }
             showDialog(getString(2131886332));
@@ -227,7 +227,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     private void confirmIdentitySelection(SelIdentityDialog dialog, View view) {
         // -1 means no icon has been chosen yet; the dialog stays open until one is.
         if (mIdentityAdapter.selectedPosition == -1) {
-            T_2.a(2131886723);
+            ToastUtils.showShort(2131886723);
             return;
         }
         dialog.dismiss();
@@ -240,7 +240,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     private void confirmTitleInput(DialogInputTitleBinding binding, InputTitleDialog dialog, View view) {
         String title = binding.inputText.getText().toString();
         if (TextUtils.isEmpty(title)) {
-            T_2.a(2131886760);
+            ToastUtils.showShort(2131886760);
             return;
         }
         mDataBinding.tvTitle.setText(title);

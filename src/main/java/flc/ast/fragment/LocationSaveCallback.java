@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 
 import flc.ast.bean.Location;
@@ -37,7 +37,7 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         frag.dismissDialog();
 
-        T_2.a(2131886775);
+        ToastUtils.showShort(2131886775);
 
         ((FragmentLocationBinding) frag.mDataBinding).tvAddress.setText("");
         ((FragmentLocationBinding) frag.mDataBinding).contentEdit.setText("");

@@ -3,7 +3,7 @@ package flc.ast.fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.activity.SearchLocationActivity;
 
@@ -29,7 +29,7 @@ public final class LocationSearchCallback extends StkPermissionHelper.ACallback
 
         if (!isEnabled)
         {
-            T_2.a(2131886753);
+            ToastUtils.showShort(2131886753);
         }
         else
         {

@@ -1,8 +1,8 @@
 package flc.ast.manager;
 
-import com.blankj.utilcode.util.N;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.bean.SelfDefinedBean;
@@ -34,14 +34,14 @@ public final class SelfDefinedBeanManager
         selfDefinedBean.setWeather(weather);
 
         // For example "09:05". The date that follows uses "yyyy.MM.dd".
-        String time = N.b(System.currentTimeMillis(), "HH:mm");
+        String time = TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm");
 
         selfDefinedBean.setTime(time);
 
-        String date = N.b(System.currentTimeMillis(), "yyyy.MM.dd");
+        String date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy.MM.dd");
 
         selfDefinedBean.setDate(date);
-        selfDefinedBean.setWeek(N.a(System.currentTimeMillis()));
+        selfDefinedBean.setWeek(TimeUtils.getChineseWeek(System.currentTimeMillis()));
         selfDefinedBean.setAddress(address);
 
         SelfDefinedBeanManager manager = getInstance();
@@ -49,7 +49,7 @@ public final class SelfDefinedBeanManager
         manager.getClass();
         // ModifyMarkPopup writes the same key directly, so both writers and getBean must agree on
         // "selfDefinedBean".
-        w_2.a("").c("selfDefinedBean", l_2.d(selfDefinedBean));
+        SPUtils.getInstance("").put("selfDefinedBean", GsonUtils.toJson(selfDefinedBean));
     }
 
     /**
@@ -57,14 +57,14 @@ public final class SelfDefinedBeanManager
      */
     public final SelfDefinedBean getBean()
     {
-        w_2 utils = w_2.a("");
-        String value = utils.b("selfDefinedBean");
+        SPUtils utils = SPUtils.getInstance("");
+        String value = utils.getString("selfDefinedBean");
 
         TypeToken token = new SelfDefinedBeanType(this);
 
         Type type = token.getType();
 
-        return (SelfDefinedBean) l_2.b(value, type);
+        return GsonUtils.fromJson(value, type);
     }
 
     public static SelfDefinedBeanManager getInstance()

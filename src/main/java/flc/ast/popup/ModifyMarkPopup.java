@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -162,7 +162,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                     instance.getClass();
                                     // Same key that SelfDefinedBeanManager reads, so getBean sees
                                     // these edits.
-                                    w_2.a("").c("selfDefinedBean", l_2.d(selfDefinedBean));
+                                    SPUtils.getInstance("").put("selfDefinedBean", GsonUtils.toJson(selfDefinedBean));
                                     this.dismiss();
 
                                     ModifyMarkListener listener = this.listener;

@@ -2,8 +2,8 @@ package flc.ast.utils;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import strings.StringBuilders;
 
@@ -38,7 +38,7 @@ public final class InputTipsTask implements RxUtil.Callback {
         List list = (List) object;
         // The dialog is dismissed before the adapter gets the list, and on the other path before
         // the toast.
-        if (!i_2.H(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             // holder.target must be a SearchLocationActivity or the cast throws.
             SearchLocationActivity activity = (SearchLocationActivity) holder.target;
             activity.dismissDialog();
@@ -46,7 +46,7 @@ public final class InputTipsTask implements RxUtil.Callback {
             return;
         }
         ((SearchLocationActivity) holder.target).dismissDialog();
-        T_2.a(R.string.search_no_result);
+        ToastUtils.showShort(R.string.search_no_result);
     }
 
     @Override

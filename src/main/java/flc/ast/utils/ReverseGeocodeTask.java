@@ -1,7 +1,7 @@
 package flc.ast.utils;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import strings.StringBuilders;
 
@@ -37,10 +37,10 @@ public final class ReverseGeocodeTask implements RxUtil.Callback {
         // screen.
         SearchLocationActivity activity = (SearchLocationActivity) holder.activity;
         List list = (List) object;
-        // Both branches dismiss the dialog; the list reaches the result adapter only when i_2.H
-        // returns false.
-        if (i_2.H(list)) {
-            T_2.a(R.string.search_no_result);
+        // Both branches dismiss the dialog; the list reaches the result adapter only when
+        // CollectionUtils.isEmpty returns false.
+        if (CollectionUtils.isEmpty(list)) {
+            ToastUtils.showShort(R.string.search_no_result);
             activity.dismissDialog();
         } else {
             SearchLocationActivity.getSearchResultAdapter(activity).setList(list);
