@@ -1,7 +1,6 @@
 package flc.ast;
 
-import android.util.SparseIntArray;
-import androidx.databinding.DataBinderMapper;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -11,13 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.camera.camera2.internal.u_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 import com.otaliastudios.cameraview.CameraView;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -71,26 +71,6 @@ import flc.ast.databinding.Kqdk3BindingImpl;
 import flc.ast.databinding.Kqdk4BindingImpl;
 import flc.ast.databinding.Kqdk5BindingImpl;
 import flc.ast.databinding.Kqdk6BindingImpl;
-
-import stark.common.basic.view.RoundImageView;
-import stark.common.basic.view.StkEditText;
-import stark.common.basic.view.StkTextView;
-import stark.common.basic.view.container.StkLinearLayout;
-import stark.common.basic.view.container.StkRecycleView;
-
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import androidx.camera.camera2.internal.u_2;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.google.android.material.tabs.TabLayout;
 import flc.ast.databinding.Kqdk7BindingImpl;
 import flc.ast.databinding.Kqdk8BindingImpl;
 import flc.ast.databinding.Kqdk9BindingImpl;
@@ -141,25 +121,6 @@ import flc.ast.databinding.ProjPunchStyle4BindingImpl;
 import flc.ast.databinding.ProjPunchStyle5BindingImpl;
 import flc.ast.databinding.ProjPunchStyle6BindingImpl;
 import flc.ast.databinding.ProjPunchStyle7BindingImpl;
-
-import java.util.ArrayList;
-import java.util.List;
-import stark.common.basic.view.StkEditText;
-import stark.common.basic.view.StkTextView;
-import stark.common.basic.view.container.StkLinearLayout;
-import stark.common.basic.view.container.StkRecycleView;
-
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.camera.camera2.internal.u_2;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.ProjPunchStyle8BindingImpl;
 import flc.ast.databinding.ProjPunchStyle9BindingImpl;
 import flc.ast.databinding.QueryMarkStyle10BindingImpl;
@@ -215,11 +176,16 @@ import flc.ast.databinding.Wygl6BindingImpl;
 import flc.ast.databinding.Wygl7BindingImpl;
 import flc.ast.databinding.Wygl8BindingImpl;
 import flc.ast.databinding.Wygl9BindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.StkTextView;
-import android.util.SparseArray;
-import java.util.HashMap;
-
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
 
 /**
  * Maps a data-binding layout resource id to its generated binding class, checks the root view's
@@ -438,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The received tag is combined with this message to build the exception text; the check
           // only passes when the tag equals the expected layout tag exactly, so a different layout
           // or configuration suffix is rejected.
-          String s = u_2.k(tag, "The tag for activity_camera_preview is invalid. Received: ");
+          String s = "The tag for activity_camera_preview is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // This local is never read; the call below passes the same static table to mapBindings
@@ -475,7 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if (!"layout/activity_home_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for activity_home is invalid. Received: ");
+          String s = "The tag for activity_home is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ActivityHomeBindingImpl.sViewsWithIds;
@@ -498,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 3: {
         if (!"layout/activity_location_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for activity_location is invalid. Received: ");
+          String s = "The tag for activity_location is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ActivityLocationBindingImpl.sViewsWithIds;
@@ -520,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if (!"layout/activity_pic_sel_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for activity_pic_sel is invalid. Received: ");
+          String s = "The tag for activity_pic_sel is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ActivityPicSelBindingImpl.sViewsWithIds;
@@ -547,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if (!"layout/activity_search_location_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for activity_search_location is invalid. Received: ");
+          String s = "The tag for activity_search_location is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ActivitySearchLocationBindingImpl.sViewsWithIds;
@@ -574,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if (!"layout/activity_setting_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for activity_setting is invalid. Received: ");
+          String s = "The tag for activity_setting is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ActivitySettingBindingImpl.sViewsWithIds;
@@ -597,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 7: {
         if (!"layout/day_mark_style_1_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_1 is invalid. Received: ");
+          String s = "The tag for day_mark_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle1BindingImpl.sViewsWithIds;
@@ -618,7 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if (!"layout/day_mark_style_2_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_2 is invalid. Received: ");
+          String s = "The tag for day_mark_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle2BindingImpl.sViewsWithIds;
@@ -637,7 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 9: {
         if (!"layout/day_mark_style_3_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_3 is invalid. Received: ");
+          String s = "The tag for day_mark_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle3BindingImpl.sViewsWithIds;
@@ -654,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if (!"layout/day_mark_style_4_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_4 is invalid. Received: ");
+          String s = "The tag for day_mark_style_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle4BindingImpl.sViewsWithIds;
@@ -671,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 11: {
         if (!"layout/day_mark_style_5_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_5 is invalid. Received: ");
+          String s = "The tag for day_mark_style_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle5BindingImpl.sViewsWithIds;
@@ -688,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 12: {
         if (!"layout/day_mark_style_6_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for day_mark_style_6 is invalid. Received: ");
+          String s = "The tag for day_mark_style_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DayMarkStyle6BindingImpl.sViewsWithIds;
@@ -708,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13: {
         if (!"layout/dialog_input_title_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for dialog_input_title is invalid. Received: ");
+          String s = "The tag for dialog_input_title is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DialogInputTitleBindingImpl.sViewsWithIds;
@@ -726,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if (!"layout/dialog_sel_identity_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for dialog_sel_identity is invalid. Received: ");
+          String s = "The tag for dialog_sel_identity is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = DialogSelIdentityBindingImpl.sViewsWithIds;
@@ -743,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if (!"layout/fragment_camera_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for fragment_camera is invalid. Received: ");
+          String s = "The tag for fragment_camera is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = FragmentCameraBindingImpl.sViewsWithIds;
@@ -787,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if (!"layout/fragment_home_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for fragment_home is invalid. Received: ");
+          String s = "The tag for fragment_home is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = FragmentHomeBindingImpl.sViewsWithIds;
@@ -810,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 17: {
         if (!"layout/fragment_location_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for fragment_location is invalid. Received: ");
+          String s = "The tag for fragment_location is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = FragmentLocationBindingImpl.sViewsWithIds;
@@ -845,7 +811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if (!"layout/fragment_my_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for fragment_my is invalid. Received: ");
+          String s = "The tag for fragment_my is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = FragmentMyBindingImpl.sViewsWithIds;
@@ -873,7 +839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 19: {
         if (!"layout/fragment_watermark_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for fragment_watermark is invalid. Received: ");
+          String s = "The tag for fragment_watermark is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = FragmentWatermarkBindingImpl.sViewsWithIds;
@@ -893,7 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if (!"layout/gcjl_1_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_1 is invalid. Received: ");
+          String s = "The tag for gcjl_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl1BindingImpl.sViewsWithIds;
@@ -913,7 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // order, where "gcjl_10" sorts before "gcjl_2".
       case 21: {
         if (!"layout/gcjl_10_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_10 is invalid. Received: ");
+          String s = "The tag for gcjl_10 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl10BindingImpl.sViewsWithIds;
@@ -929,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 22: {
         if (!"layout/gcjl_11_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_11 is invalid. Received: ");
+          String s = "The tag for gcjl_11 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // With a count of 1 and no id table, the array holds only the root, so this layout has no
@@ -944,7 +910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 23: {
         if (!"layout/gcjl_12_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_12 is invalid. Received: ");
+          String s = "The tag for gcjl_12 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl12BindingImpl.sViewsWithIds;
@@ -963,7 +929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 24: {
         if (!"layout/gcjl_13_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_13 is invalid. Received: ");
+          String s = "The tag for gcjl_13 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl13BindingImpl.sViewsWithIds;
@@ -979,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 25: {
         if (!"layout/gcjl_14_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_14 is invalid. Received: ");
+          String s = "The tag for gcjl_14 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl14BindingImpl.sViewsWithIds;
@@ -996,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 26: {
         if (!"layout/gcjl_2_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_2 is invalid. Received: ");
+          String s = "The tag for gcjl_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // Same single-slot form as gcjl_11: only the root is mapped.
@@ -1010,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if (!"layout/gcjl_3_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_3 is invalid. Received: ");
+          String s = "The tag for gcjl_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl3BindingImpl.sViewsWithIds;
@@ -1026,7 +992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if (!"layout/gcjl_4_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_4 is invalid. Received: ");
+          String s = "The tag for gcjl_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl4BindingImpl.sViewsWithIds;
@@ -1042,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 29: {
         if (!"layout/gcjl_5_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_5 is invalid. Received: ");
+          String s = "The tag for gcjl_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl5BindingImpl.sViewsWithIds;
@@ -1058,7 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 30: {
         if (!"layout/gcjl_6_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_6 is invalid. Received: ");
+          String s = "The tag for gcjl_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl6BindingImpl.sViewsWithIds;
@@ -1073,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 31: {
         if (!"layout/gcjl_7_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_7 is invalid. Received: ");
+          String s = "The tag for gcjl_7 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl7BindingImpl.sViewsWithIds;
@@ -1089,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 32: {
         if (!"layout/gcjl_8_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_8 is invalid. Received: ");
+          String s = "The tag for gcjl_8 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Gcjl8BindingImpl.sViewsWithIds;
@@ -1104,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 33: {
         if (!"layout/gcjl_9_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for gcjl_9 is invalid. Received: ");
+          String s = "The tag for gcjl_9 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // Same single-slot form: only the root LinearLayout is mapped.
@@ -1118,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 34: {
         if (!"layout/item_identity_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_identity is invalid. Received: ");
+          String s = "The tag for item_identity is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ItemIdentityBindingImpl.sViewsWithIds;
@@ -1135,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 35: {
         if (!"layout/item_location_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_location is invalid. Received: ");
+          String s = "The tag for item_location is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ItemLocationBindingImpl.sViewsWithIds;
@@ -1157,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 36: {
         if (!"layout/item_location_pic_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_location_pic is invalid. Received: ");
+          String s = "The tag for item_location_pic is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // With one slot and no id table, slot 0 is the root itself, so here the root is the
@@ -1174,7 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if (!"layout/item_rv_search_result_style_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_rv_search_result_style is invalid. Received: ");
+          String s = "The tag for item_rv_search_result_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ItemRvSearchResultStyleBindingImpl.sViewsWithIds;
@@ -1194,7 +1160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 38: {
         if (!"layout/item_sel_mark_style_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_sel_mark_style is invalid. Received: ");
+          String s = "The tag for item_sel_mark_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = ItemSelMarkStyleBindingImpl.sViewsWithIds;
@@ -1214,7 +1180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 39: {
         if (!"layout/item_tab_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for item_tab is invalid. Received: ");
+          String s = "The tag for item_tab is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         // Slot 0 is the root, an StkTextView that the binding keeps as tvTab.
@@ -1232,7 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // again in name order.
       case 40: {
         if (!"layout/kqdk_1_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_1 is invalid. Received: ");
+          String s = "The tag for kqdk_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk1BindingImpl.sViewsWithIds;
@@ -1248,7 +1214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 41: {
         if (!"layout/kqdk_10_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_10 is invalid. Received: ");
+          String s = "The tag for kqdk_10 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk10BindingImpl.sViewsWithIds;
@@ -1265,7 +1231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 42: {
         if (!"layout/kqdk_11_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_11 is invalid. Received: ");
+          String s = "The tag for kqdk_11 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk11BindingImpl.sViewsWithIds;
@@ -1282,7 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 43: {
         if (!"layout/kqdk_12_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_12 is invalid. Received: ");
+          String s = "The tag for kqdk_12 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk12BindingImpl.sViewsWithIds;
@@ -1298,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 44: {
         if (!"layout/kqdk_13_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_13 is invalid. Received: ");
+          String s = "The tag for kqdk_13 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk13BindingImpl.sViewsWithIds;
@@ -1315,7 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 45: {
         if (!"layout/kqdk_14_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_14 is invalid. Received: ");
+          String s = "The tag for kqdk_14 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk14BindingImpl.sViewsWithIds;
@@ -1332,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if (!"layout/kqdk_2_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_2 is invalid. Received: ");
+          String s = "The tag for kqdk_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk2BindingImpl.sViewsWithIds;
@@ -1351,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if (!"layout/kqdk_3_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_3 is invalid. Received: ");
+          String s = "The tag for kqdk_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk3BindingImpl.sViewsWithIds;
@@ -1367,7 +1333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if (!"layout/kqdk_4_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_4 is invalid. Received: ");
+          String s = "The tag for kqdk_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk4BindingImpl.sViewsWithIds;
@@ -1384,7 +1350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49: {
         if (!"layout/kqdk_5_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_5 is invalid. Received: ");
+          String s = "The tag for kqdk_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk5BindingImpl.sViewsWithIds;
@@ -1400,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 50: {
         if (!"layout/kqdk_6_0".equals(tag)) {
-          String s = u_2.k(tag, "The tag for kqdk_6 is invalid. Received: ");
+          String s = "The tag for kqdk_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
         Object viewsWithIds = Kqdk6BindingImpl.sViewsWithIds;
@@ -1430,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag is the receiver side of equals, so a null tag fails the check cleanly instead of
         // throwing NullPointerException.
         if (!"layout/kqdk_7_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for kqdk_7 is invalid. Received: ");
+          String message = "The tag for kqdk_7 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = Kqdk7BindingImpl.sViewsWithIds;
@@ -1456,7 +1422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if (!"layout/kqdk_8_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for kqdk_8 is invalid. Received: ");
+          String message = "The tag for kqdk_8 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = Kqdk8BindingImpl.sViewsWithIds;
@@ -1472,7 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 53: {
         if (!"layout/kqdk_9_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for kqdk_9 is invalid. Received: ");
+          String message = "The tag for kqdk_9 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = Kqdk9BindingImpl.sViewsWithIds;
@@ -1489,7 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if (!"layout/mark_food_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_food_style_1 is invalid. Received: ");
+          String message = "The tag for mark_food_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkFoodStyle1BindingImpl.sViewsWithIds;
@@ -1510,7 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 55: {
         if (!"layout/mark_food_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_food_style_2 is invalid. Received: ");
+          String message = "The tag for mark_food_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkFoodStyle2BindingImpl.sViewsWithIds;
@@ -1528,7 +1494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 56: {
         if (!"layout/mark_food_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_food_style_3 is invalid. Received: ");
+          String message = "The tag for mark_food_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkFoodStyle3BindingImpl.sViewsWithIds;
@@ -1546,7 +1512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 57: {
         if (!"layout/mark_food_style_4_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_food_style_4 is invalid. Received: ");
+          String message = "The tag for mark_food_style_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkFoodStyle4BindingImpl.sViewsWithIds;
@@ -1568,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 58: {
         if (!"layout/mark_green_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_green_style_1 is invalid. Received: ");
+          String message = "The tag for mark_green_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkGreenStyle1BindingImpl.sViewsWithIds;
@@ -1585,7 +1551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 59: {
         if (!"layout/mark_green_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_green_style_2 is invalid. Received: ");
+          String message = "The tag for mark_green_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkGreenStyle2BindingImpl.sViewsWithIds;
@@ -1603,7 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if (!"layout/mark_green_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_green_style_3 is invalid. Received: ");
+          String message = "The tag for mark_green_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkGreenStyle3BindingImpl.sViewsWithIds;
@@ -1620,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 61: {
         if (!"layout/mark_proj_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_1 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle1BindingImpl.sViewsWithIds;
@@ -1638,7 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 62: {
         if (!"layout/mark_proj_style_10_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_10 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_10 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle10BindingImpl.sViewsWithIds;
@@ -1655,7 +1621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if (!"layout/mark_proj_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_2 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle2BindingImpl.sViewsWithIds;
@@ -1674,7 +1640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 64: {
         if (!"layout/mark_proj_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_3 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle3BindingImpl.sViewsWithIds;
@@ -1694,7 +1660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 65: {
         if (!"layout/mark_proj_style_4_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_4 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle4BindingImpl.sViewsWithIds;
@@ -1711,7 +1677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 66: {
         if (!"layout/mark_proj_style_5_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_5 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle5BindingImpl.sViewsWithIds;
@@ -1730,7 +1696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 67: {
         if (!"layout/mark_proj_style_6_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_6 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle6BindingImpl.sViewsWithIds;
@@ -1748,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 68: {
         if (!"layout/mark_proj_style_7_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_7 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_7 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle7BindingImpl.sViewsWithIds;
@@ -1766,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 69: {
         if (!"layout/mark_proj_style_8_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_8 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_8 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle8BindingImpl.sViewsWithIds;
@@ -1783,7 +1749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if (!"layout/mark_proj_style_9_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_proj_style_9 is invalid. Received: ");
+          String message = "The tag for mark_proj_style_9 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkProjStyle9BindingImpl.sViewsWithIds;
@@ -1801,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 71: {
         if (!"layout/mark_query_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_query_style_1 is invalid. Received: ");
+          String message = "The tag for mark_query_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkQueryStyle1BindingImpl.sViewsWithIds;
@@ -1821,7 +1787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 72: {
         if (!"layout/mark_query_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_query_style_2 is invalid. Received: ");
+          String message = "The tag for mark_query_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkQueryStyle2BindingImpl.sViewsWithIds;
@@ -1839,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if (!"layout/mark_query_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_query_style_3 is invalid. Received: ");
+          String message = "The tag for mark_query_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         // A count of 1 and no id table means only the root is mapped, so the array holds just the
@@ -1854,7 +1820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 74: {
         if (!"layout/mark_self_defined_style_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_self_defined_style is invalid. Received: ");
+          String message = "The tag for mark_self_defined_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkSelfDefinedStyleBindingImpl.sViewsWithIds;
@@ -1889,7 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 75: {
         if (!"layout/mark_work_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_1 is invalid. Received: ");
+          String message = "The tag for mark_work_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle1BindingImpl.sViewsWithIds;
@@ -1908,7 +1874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 76: {
         if (!"layout/mark_work_style_10_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_10 is invalid. Received: ");
+          String message = "The tag for mark_work_style_10 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle10BindingImpl.sViewsWithIds;
@@ -1928,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if (!"layout/mark_work_style_11_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_11 is invalid. Received: ");
+          String message = "The tag for mark_work_style_11 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle11BindingImpl.sViewsWithIds;
@@ -1949,7 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 78: {
         if (!"layout/mark_work_style_12_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_12 is invalid. Received: ");
+          String message = "The tag for mark_work_style_12 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle12BindingImpl.sViewsWithIds;
@@ -1968,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 79: {
         if (!"layout/mark_work_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_2 is invalid. Received: ");
+          String message = "The tag for mark_work_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle2BindingImpl.sViewsWithIds;
@@ -1987,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 80: {
         if (!"layout/mark_work_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_3 is invalid. Received: ");
+          String message = "The tag for mark_work_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle3BindingImpl.sViewsWithIds;
@@ -2006,7 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 81: {
         if (!"layout/mark_work_style_4_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_4 is invalid. Received: ");
+          String message = "The tag for mark_work_style_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle4BindingImpl.sViewsWithIds;
@@ -2025,7 +1991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 82: {
         if (!"layout/mark_work_style_5_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_5 is invalid. Received: ");
+          String message = "The tag for mark_work_style_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle5BindingImpl.sViewsWithIds;
@@ -2043,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 83: {
         if (!"layout/mark_work_style_6_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_6 is invalid. Received: ");
+          String message = "The tag for mark_work_style_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle6BindingImpl.sViewsWithIds;
@@ -2063,7 +2029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 84: {
         if (!"layout/mark_work_style_7_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_7 is invalid. Received: ");
+          String message = "The tag for mark_work_style_7 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = MarkWorkStyle7BindingImpl.sViewsWithIds;
@@ -2082,7 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if (!"layout/mark_work_style_8_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_8 is invalid. Received: ");
+          String message = "The tag for mark_work_style_8 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         // This case has the same root-only mapping as mark_query_style_3.
@@ -2096,7 +2062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 86: {
         if (!"layout/mark_work_style_9_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for mark_work_style_9 is invalid. Received: ");
+          String message = "The tag for mark_work_style_9 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
@@ -2109,7 +2075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if (!"layout/popup_input_style_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for popup_input_style is invalid. Received: ");
+          String message = "The tag for popup_input_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = PopupInputStyleBindingImpl.sViewsWithIds;
@@ -2129,7 +2095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 88: {
         if (!"layout/popup_mark_category_list_style_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for popup_mark_category_list_style is invalid. Received: ");
+          String message = "The tag for popup_mark_category_list_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = PopupMarkCategoryListStyleBindingImpl.sViewsWithIds;
@@ -2152,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 89: {
         if (!"layout/popup_modify_mark_style_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for popup_modify_mark_style is invalid. Received: ");
+          String message = "The tag for popup_modify_mark_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = PopupModifyMarkStyleBindingImpl.sViewsWithIds;
@@ -2181,7 +2147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 90: {
         if (!"layout/popup_sel_mark_style_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for popup_sel_mark_style is invalid. Received: ");
+          String message = "The tag for popup_sel_mark_style is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = PopupSelMarkStyleBindingImpl.sViewsWithIds;
@@ -2203,7 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 91: {
         if (!"layout/proj_punch_style_1_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_1 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_1 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle1BindingImpl.sViewsWithIds;
@@ -2224,7 +2190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if (!"layout/proj_punch_style_10_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_10 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_10 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle10BindingImpl.sViewsWithIds;
@@ -2244,7 +2210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 93: {
         if (!"layout/proj_punch_style_11_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_11 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_11 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle11BindingImpl.sViewsWithIds;
@@ -2262,7 +2228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 94: {
         if (!"layout/proj_punch_style_12_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_12 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_12 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle12BindingImpl.sViewsWithIds;
@@ -2279,7 +2245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 95: {
         if (!"layout/proj_punch_style_2_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_2 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_2 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle2BindingImpl.sViewsWithIds;
@@ -2298,7 +2264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 96: {
         if (!"layout/proj_punch_style_3_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_3 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_3 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle3BindingImpl.sViewsWithIds;
@@ -2316,7 +2282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 97: {
         if (!"layout/proj_punch_style_4_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_4 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_4 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle4BindingImpl.sViewsWithIds;
@@ -2336,7 +2302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 98: {
         if (!"layout/proj_punch_style_5_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_5 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_5 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle5BindingImpl.sViewsWithIds;
@@ -2356,7 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 99: {
         if (!"layout/proj_punch_style_6_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_6 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_6 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle6BindingImpl.sViewsWithIds;
@@ -2374,7 +2340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 100: {
         if (!"layout/proj_punch_style_7_0".equals(tag)) {
-          String message = u_2.k(tag, "The tag for proj_punch_style_7 is invalid. Received: ");
+          String message = "The tag for proj_punch_style_7 is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProjPunchStyle7BindingImpl.sViewsWithIds;
@@ -2470,7 +2436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // from another layout, or a differently named variant, throws instead of
                         // building a mismatched binding. The same check opens every case below.
                         if (!"layout/proj_punch_style_8_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for proj_punch_style_8 is invalid. Received: ");
+                            String message = "The tag for proj_punch_style_8 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = ProjPunchStyle8BindingImpl.sViewsWithIds;
@@ -2506,7 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 102: {
                         if (!"layout/proj_punch_style_9_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for proj_punch_style_9 is invalid. Received: ");
+                            String message = "The tag for proj_punch_style_9 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = ProjPunchStyle9BindingImpl.sViewsWithIds;
@@ -2530,7 +2496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 103: {
                         if (!"layout/query_mark_style_1_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_1 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_1 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle1BindingImpl.sViewsWithIds;
@@ -2549,7 +2515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 104: {
                         if (!"layout/query_mark_style_10_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_10 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_10 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle10BindingImpl.sViewsWithIds;
@@ -2568,7 +2534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 105: {
                         if (!"layout/query_mark_style_11_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_11 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_11 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle11BindingImpl.sViewsWithIds;
@@ -2587,7 +2553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 106: {
                         if (!"layout/query_mark_style_2_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_2 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_2 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle2BindingImpl.sViewsWithIds;
@@ -2605,7 +2571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 107: {
                         if (!"layout/query_mark_style_3_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_3 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_3 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle3BindingImpl.sViewsWithIds;
@@ -2623,7 +2589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 108: {
                         if (!"layout/query_mark_style_4_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_4 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_4 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle4BindingImpl.sViewsWithIds;
@@ -2642,7 +2608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 109: {
                         if (!"layout/query_mark_style_5_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_5 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_5 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle5BindingImpl.sViewsWithIds;
@@ -2662,7 +2628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 110: {
                         if (!"layout/query_mark_style_6_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_6 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_6 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle6BindingImpl.sViewsWithIds;
@@ -2683,7 +2649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 111: {
                         if (!"layout/query_mark_style_7_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_7 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_7 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle7BindingImpl.sViewsWithIds;
@@ -2704,7 +2670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 112: {
                         if (!"layout/query_mark_style_8_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_8 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_8 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle8BindingImpl.sViewsWithIds;
@@ -2722,7 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 113: {
                         if (!"layout/query_mark_style_9_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for query_mark_style_9 is invalid. Received: ");
+                            String message = "The tag for query_mark_style_9 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = QueryMarkStyle9BindingImpl.sViewsWithIds;
@@ -2741,7 +2707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 114: {
                         if (!"layout/rcdk_1_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_1 is invalid. Received: ");
+                            String message = "The tag for rcdk_1 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         // A slot count of 1 with a null id table means only the root is captured;
@@ -2759,7 +2725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 115: {
                         if (!"layout/rcdk_10_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_10 is invalid. Received: ");
+                            String message = "The tag for rcdk_10 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk10BindingImpl.sViewsWithIds;
@@ -2778,7 +2744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 116: {
                         if (!"layout/rcdk_11_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_11 is invalid. Received: ");
+                            String message = "The tag for rcdk_11 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk11BindingImpl.sViewsWithIds;
@@ -2795,7 +2761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 117: {
                         if (!"layout/rcdk_12_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_12 is invalid. Received: ");
+                            String message = "The tag for rcdk_12 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk12BindingImpl.sViewsWithIds;
@@ -2813,7 +2779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 118: {
                         if (!"layout/rcdk_2_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_2 is invalid. Received: ");
+                            String message = "The tag for rcdk_2 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk2BindingImpl.sViewsWithIds;
@@ -2831,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 119: {
                         if (!"layout/rcdk_3_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_3 is invalid. Received: ");
+                            String message = "The tag for rcdk_3 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         // Root-only layout, handled the same way as rcdk_1.
@@ -2845,7 +2811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 120: {
                         if (!"layout/rcdk_4_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_4 is invalid. Received: ");
+                            String message = "The tag for rcdk_4 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk4BindingImpl.sViewsWithIds;
@@ -2863,7 +2829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 121: {
                         if (!"layout/rcdk_5_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_5 is invalid. Received: ");
+                            String message = "The tag for rcdk_5 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         // Root-only layout, handled the same way as rcdk_1.
@@ -2877,7 +2843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 122: {
                         if (!"layout/rcdk_6_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_6 is invalid. Received: ");
+                            String message = "The tag for rcdk_6 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk6BindingImpl.sViewsWithIds;
@@ -2895,7 +2861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 123: {
                         if (!"layout/rcdk_7_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_7 is invalid. Received: ");
+                            String message = "The tag for rcdk_7 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk7BindingImpl.sViewsWithIds;
@@ -2912,7 +2878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 124: {
                         if (!"layout/rcdk_8_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_8 is invalid. Received: ");
+                            String message = "The tag for rcdk_8 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk8BindingImpl.sViewsWithIds;
@@ -2929,7 +2895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 125: {
                         if (!"layout/rcdk_9_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for rcdk_9 is invalid. Received: ");
+                            String message = "The tag for rcdk_9 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Rcdk9BindingImpl.sViewsWithIds;
@@ -2947,7 +2913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 126: {
                         if (!"layout/work_punch_style_1_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_1 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_1 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle1BindingImpl.sViewsWithIds;
@@ -2968,7 +2934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 127: {
                         if (!"layout/work_punch_style_10_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_10 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_10 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle10BindingImpl.sViewsWithIds;
@@ -2988,7 +2954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 128: {
                         if (!"layout/work_punch_style_11_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_11 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_11 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle11BindingImpl.sViewsWithIds;
@@ -3008,7 +2974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 129: {
                         if (!"layout/work_punch_style_12_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_12 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_12 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle12BindingImpl.sViewsWithIds;
@@ -3028,7 +2994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 130: {
                         if (!"layout/work_punch_style_13_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_13 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_13 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle13BindingImpl.sViewsWithIds;
@@ -3051,7 +3017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 131: {
                         if (!"layout/work_punch_style_14_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_14 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_14 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle14BindingImpl.sViewsWithIds;
@@ -3072,7 +3038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 132: {
                         if (!"layout/work_punch_style_15_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_15 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_15 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle15BindingImpl.sViewsWithIds;
@@ -3095,7 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 133: {
                         if (!"layout/work_punch_style_16_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_16 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_16 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle16BindingImpl.sViewsWithIds;
@@ -3116,7 +3082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 134: {
                         if (!"layout/work_punch_style_2_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_2 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_2 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle2BindingImpl.sViewsWithIds;
@@ -3135,7 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 135: {
                         if (!"layout/work_punch_style_3_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_3 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_3 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle3BindingImpl.sViewsWithIds;
@@ -3154,7 +3120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 136: {
                         if (!"layout/work_punch_style_4_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_4 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_4 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle4BindingImpl.sViewsWithIds;
@@ -3173,7 +3139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 137: {
                         if (!"layout/work_punch_style_5_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_5 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_5 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle5BindingImpl.sViewsWithIds;
@@ -3199,7 +3165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 138: {
                         if (!"layout/work_punch_style_6_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_6 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_6 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle6BindingImpl.sViewsWithIds;
@@ -3220,7 +3186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 139: {
                         if (!"layout/work_punch_style_7_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_7 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_7 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle7BindingImpl.sViewsWithIds;
@@ -3240,7 +3206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 140: {
                         if (!"layout/work_punch_style_8_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_8 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_8 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle8BindingImpl.sViewsWithIds;
@@ -3259,7 +3225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 141: {
                         if (!"layout/work_punch_style_9_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for work_punch_style_9 is invalid. Received: ");
+                            String message = "The tag for work_punch_style_9 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = WorkPunchStyle9BindingImpl.sViewsWithIds;
@@ -3279,7 +3245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 142: {
                         if (!"layout/wygl_1_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_1 is invalid. Received: ");
+                            String message = "The tag for wygl_1 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl1BindingImpl.sViewsWithIds;
@@ -3297,7 +3263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 143: {
                         if (!"layout/wygl_10_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_10 is invalid. Received: ");
+                            String message = "The tag for wygl_10 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl10BindingImpl.sViewsWithIds;
@@ -3315,7 +3281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 144: {
                         if (!"layout/wygl_11_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_11 is invalid. Received: ");
+                            String message = "The tag for wygl_11 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl11BindingImpl.sViewsWithIds;
@@ -3332,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 145: {
                         if (!"layout/wygl_12_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_12 is invalid. Received: ");
+                            String message = "The tag for wygl_12 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl12BindingImpl.sViewsWithIds;
@@ -3352,7 +3318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 146: {
                         if (!"layout/wygl_13_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_13 is invalid. Received: ");
+                            String message = "The tag for wygl_13 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl13BindingImpl.sViewsWithIds;
@@ -3370,7 +3336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 147: {
                         if (!"layout/wygl_14_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_14 is invalid. Received: ");
+                            String message = "The tag for wygl_14 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl14BindingImpl.sViewsWithIds;
@@ -3387,7 +3353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 148: {
                         if (!"layout/wygl_2_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_2 is invalid. Received: ");
+                            String message = "The tag for wygl_2 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl2BindingImpl.sViewsWithIds;
@@ -3405,7 +3371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 149: {
                         if (!"layout/wygl_3_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_3 is invalid. Received: ");
+                            String message = "The tag for wygl_3 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl3BindingImpl.sViewsWithIds;
@@ -3422,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 150: {
                         if (!"layout/wygl_4_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_4 is invalid. Received: ");
+                            String message = "The tag for wygl_4 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl4BindingImpl.sViewsWithIds;
@@ -3446,7 +3412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 switch (localizedLayoutId) {
                     case 151: {
                         if (!"layout/wygl_5_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_5 is invalid. Received: ");
+                            String message = "The tag for wygl_5 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl5BindingImpl.sViewsWithIds;
@@ -3463,7 +3429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 152: {
                         if (!"layout/wygl_6_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_6 is invalid. Received: ");
+                            String message = "The tag for wygl_6 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl6BindingImpl.sViewsWithIds;
@@ -3481,7 +3447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 153: {
                         if (!"layout/wygl_7_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_7 is invalid. Received: ");
+                            String message = "The tag for wygl_7 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl7BindingImpl.sViewsWithIds;
@@ -3498,7 +3464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 154: {
                         if (!"layout/wygl_8_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_8 is invalid. Received: ");
+                            String message = "The tag for wygl_8 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl8BindingImpl.sViewsWithIds;
@@ -3516,7 +3482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case 155: {
                         if (!"layout/wygl_9_0".equals(tag)) {
-                            String message = u_2.k(tag, "The tag for wygl_9 is invalid. Received: ");
+                            String message = "The tag for wygl_9 is invalid. Received: " + tag;
                             throw new IllegalArgumentException(message);
                         }
                         Object viewsWithIds = Wygl9BindingImpl.sViewsWithIds;
