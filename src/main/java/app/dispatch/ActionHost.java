@@ -103,6 +103,8 @@ import stark.common.basic.retrofit.IReqRetCallback;
 import stark.common.basic.utils.ProgressConvertUtil;
 import stark.common.core.splash.ADBaseSplashActivity;
 
+import flc.ast.R;
+
 /**
  * One object plays many roles: the int type picks which interface methods are meaningful, and
  * target must hold the matching class. Calling a method meant for another type fails with a
@@ -365,23 +367,23 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
       Resources startupStrategyConfig = (Resources)this.target;
       String label = "";
       if ((roleFlags & 2) != 0) {
-         label = startupStrategyConfig.getString(2131886296);
+         label = startupStrategyConfig.getString(R.string.exo_track_role_alternate);
       }
 
       String label2 = label;
       if ((roleFlags & 4) != 0) {
-         label2 = this.joinNonEmpty(label, startupStrategyConfig.getString(2131886299));
+         label2 = this.joinNonEmpty(label, startupStrategyConfig.getString(R.string.exo_track_role_supplementary));
       }
 
       String label3 = label2;
       if ((roleFlags & 8) != 0) {
-         label3 = this.joinNonEmpty(label2, startupStrategyConfig.getString(2131886298));
+         label3 = this.joinNonEmpty(label2, startupStrategyConfig.getString(R.string.exo_track_role_commentary));
       }
 
       label2 = label3;
       // 1088 is 1024 | 64, so either of those two bits adds the same label.
       if ((roleFlags & 1088) != 0) {
-         label2 = this.joinNonEmpty(label3, startupStrategyConfig.getString(2131886297));
+         label2 = this.joinNonEmpty(label3, startupStrategyConfig.getString(R.string.exo_track_role_closed_captions));
       }
 
       return label2;
@@ -490,7 +492,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
             if (TextUtils.isEmpty(result)) {
                result = a;
             } else {
-               result = ((Resources)this.target).getString(2131886292, result, a);
+               result = ((Resources)this.target).getString(R.string.exo_item_list, result, a);
             }
          }
       }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import target.PopupTarget;
 
+import flc.ast.R;
 import flc.ast.databinding.PopupInputStyleBinding;
 import flc.ast.popup.InputPopup;
 import flc.ast.popup.ModifyMarkPopup;
@@ -42,7 +43,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
                     ((ModifyMarkPopup) target.owner).binding.weatherText.setText(text);
                 }
             } else {
-                ToastUtils.showShort(2131886748);
+                ToastUtils.showShort(R.string.please_input_content);
             }
         }
     }

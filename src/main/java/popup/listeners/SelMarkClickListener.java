@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.stark.camera.kit.height.HeightSettings;
 
+import flc.ast.R;
 import flc.ast.manager.CollectManager;
 
 import flc.ast.popup.SelMarkPopup;
@@ -108,7 +109,7 @@ public final class SelMarkClickListener implements OnItemChildClickListener {
     public void onItemChildClick(final BaseQuickAdapter adapter, final View view, final int i) {
         // Only the child view with this id toggles the collection; clicks on other children are
         // ignored.
-        if (view.getId() == 2131362404) {
+        if (view.getId() == R.id.ivItemHomeFragmentStar) {
             final BaseCollectManager manager = CollectManager.getInstance();
             // A collected item is removed from the collection; any other item is added.
             if (manager.isCollect((MarkItem) ((SelMarkPopup) target).adapter.getItem(i))) {

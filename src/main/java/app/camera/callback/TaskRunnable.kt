@@ -300,10 +300,10 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                     BasePhoneCodeFragment.getSendCodeView(s).isEnabled = true
                     // At zero the button is enabled again and the label is formatted with an empty
                     // string instead of a number.
-                    BasePhoneCodeFragment.getSendCodeView(s).text = s.getString(2131887014, "")
+                    BasePhoneCodeFragment.getSendCodeView(s).text = s.getString(R.string.send_code_countdown, "")
                 } else {
                     BasePhoneCodeFragment.getSendCodeView(s)
-                        .text = s.getString(2131887014, BasePhoneCodeFragment.getCountdown(s).toString())
+                        .text = s.getString(R.string.send_code_countdown, BasePhoneCodeFragment.getCountdown(s).toString())
                     // Re-posts this same runnable, so the countdown continues until it reaches
                     // zero.
                     BasePhoneCodeFragment.getHandler(s).postDelayed(this, 1000)

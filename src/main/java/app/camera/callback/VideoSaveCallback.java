@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.RxUtil;
 
+import flc.ast.R;
+
 public final class VideoSaveCallback implements RxUtil.Callback {
 
     public final VideoPreviewActivity activity;
@@ -24,7 +26,7 @@ public final class VideoSaveCallback implements RxUtil.Callback {
         activity.dismissDialog();
         // A null uri shows the failure toast and keeps the activity open; a non-null uri shows the
         // success toast and finishes the activity.
-        ToastUtils.showShort((uri == null) ? 2131886774 : 2131886775);
+        ToastUtils.showShort((uri == null) ? R.string.save_failed : R.string.save_success);
         if (uri != null) {
             activity.finish();
         }

@@ -291,7 +291,7 @@ class CallbackDispatcher(
                     StkPermissionHelper.permission(
                         "stark.permission.ACCESS_IMAGE_VIDEO",
                         "android.permission.CAMERA"
-                    ).reqPermissionDesc(handler.fragment.getString(2131887166))
+                    ).reqPermissionDesc(handler.fragment.getString(R.string.perm_desc_watermark))
                         .callback(MarkPermissionCallback(handler, item)).request()
                 }
             }

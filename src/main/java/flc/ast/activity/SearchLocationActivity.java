@@ -118,7 +118,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
                 setResult(RESULT_OK, intent);
                 onBackPressed();
             } else {
-                ToastUtils.showShort(2131886728);
+                ToastUtils.showShort(R.string.please_input_address);
             }
         } else if (id == R.id.ll_paste) {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -138,7 +138,7 @@ public class SearchLocationActivity extends BaseAc<ActivitySearchLocationBinding
                 // Pasted text is added after the current address instead of replacing it.
                 mDataBinding.etAddress.setText(content + text);
             } else {
-                ToastUtils.showShort(2131886721);
+                ToastUtils.showShort(R.string.clipboard_empty);
             }
         } else if (id == R.id.tv_clear) {
             mDataBinding.etAddress.setText("");

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.bean.SearchAddressBean;
 import flc.ast.databinding.ItemRvSearchResultStyleBinding;
 
@@ -18,7 +19,7 @@ public class SearchResultAdapter extends BaseDBRVAdapter<SearchAddressBean, Item
 
     public SearchResultAdapter() {
         // The id and 0 go to the base adapter unchanged.
-        super(2131558772, 0);
+        super(R.layout.item_rv_search_result_style, 0);
     }
 
     @Override

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemSelMarkStyleBinding;
 import flc.ast.manager.CollectManager;
 
@@ -13,7 +14,7 @@ public class SelMarkAdapter extends BaseDBRVAdapter<MarkItem, ItemSelMarkStyleBi
 
 
     public SelMarkAdapter() {
-        super(2131558773, 0);
+        super(R.layout.item_sel_mark_style, 0);
     }
 
     @Override

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -22,11 +24,11 @@ public class ActivityCameraPreviewBindingImpl extends ActivityCameraPreviewBindi
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131362372, 1);
-        viewIdMap.put(2131363655, 2);
-        viewIdMap.put(2131362191, 3);
-        viewIdMap.put(2131362387, 4);
-        viewIdMap.put(2131363894, 5);
+        viewIdMap.put(R.id.ivPreviewBack, 1);
+        viewIdMap.put(R.id.ivPreviewShare, 2);
+        viewIdMap.put(R.id.flPreviewContainer, 3);
+        viewIdMap.put(R.id.albumButton, 4);
+        viewIdMap.put(R.id.videoPlayer, 5);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

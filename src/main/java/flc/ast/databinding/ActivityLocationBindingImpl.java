@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -23,11 +25,11 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131362372, 1);
-        viewIdMap.put(2131363595, 2);
-        viewIdMap.put(2131362101, 3);
-        viewIdMap.put(2131363357, 4);
-        viewIdMap.put(2131362103, 5);
+        viewIdMap.put(R.id.ivPreviewBack, 1);
+        viewIdMap.put(R.id.tvEdit, 2);
+        viewIdMap.put(R.id.topLayout, 3);
+        viewIdMap.put(R.id.recyclerView, 4);
+        viewIdMap.put(R.id.bottomLayout, 5);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

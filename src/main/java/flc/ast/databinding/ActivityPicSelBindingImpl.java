@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -19,12 +21,12 @@ public class ActivityPicSelBindingImpl extends ActivityPicSelBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Values start at 2 and run to 7.
-        viewIdMap.put(2131362372, 2);
-        viewIdMap.put(2131362101, 3);
-        viewIdMap.put(2131363357, 4);
-        viewIdMap.put(2131363353, 5);
-        viewIdMap.put(2131363581, 6);
-        viewIdMap.put(2131362103, 7);
+        viewIdMap.put(R.id.ivPreviewBack, 2);
+        viewIdMap.put(R.id.topLayout, 3);
+        viewIdMap.put(R.id.recyclerView, 4);
+        viewIdMap.put(R.id.rvPicture, 5);
+        viewIdMap.put(R.id.tvCountDown, 6);
+        viewIdMap.put(R.id.bottomLayout, 7);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

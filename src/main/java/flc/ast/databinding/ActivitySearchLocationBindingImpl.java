@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -29,15 +31,15 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131362372, 1);
-        viewIdMap.put(2131362101, 2);
-        viewIdMap.put(2131362092, 3);
-        viewIdMap.put(2131362391, 4);
-        viewIdMap.put(2131363583, 5);
-        viewIdMap.put(2131362096, 6);
-        viewIdMap.put(2131363357, 7);
-        viewIdMap.put(2131363584, 8);
-        viewIdMap.put(2131362103, 9);
+        viewIdMap.put(R.id.ivPreviewBack, 1);
+        viewIdMap.put(R.id.topLayout, 2);
+        viewIdMap.put(R.id.etAddress, 3);
+        viewIdMap.put(R.id.ll_paste, 4);
+        viewIdMap.put(R.id.tv_clear, 5);
+        viewIdMap.put(R.id.etSearch, 6);
+        viewIdMap.put(R.id.recyclerView, 7);
+        viewIdMap.put(R.id.tvConfirmActSearchLocation, 8);
+        viewIdMap.put(R.id.bottomLayout, 9);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

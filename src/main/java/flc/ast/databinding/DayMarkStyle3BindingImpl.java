@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -16,9 +18,9 @@ public class DayMarkStyle3BindingImpl extends DayMarkStyle3Binding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131363678, 1);
-        viewIdMap.put(2131363588, 2);
-        viewIdMap.put(2131363572, 3);
+        viewIdMap.put(R.id.weatherText, 1);
+        viewIdMap.put(R.id.tvTime, 2);
+        viewIdMap.put(R.id.tvAddress, 3);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

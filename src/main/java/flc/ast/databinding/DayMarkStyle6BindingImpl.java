@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -16,10 +18,10 @@ public class DayMarkStyle6BindingImpl extends DayMarkStyle6Binding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131363667, 1);
-        viewIdMap.put(2131363588, 2);
-        viewIdMap.put(2131362097, 3);
-        viewIdMap.put(2131363572, 4);
+        viewIdMap.put(R.id.tvDate, 1);
+        viewIdMap.put(R.id.tvTime, 2);
+        viewIdMap.put(R.id.etDayMarkStyle6, 3);
+        viewIdMap.put(R.id.tvAddress, 4);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

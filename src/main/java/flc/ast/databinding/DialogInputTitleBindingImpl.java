@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.StkEditText;
 
+import flc.ast.R;
+
 /**
     * DataBinder impl
     */
@@ -21,8 +23,8 @@ public class DialogInputTitleBindingImpl extends DialogInputTitleBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131363584, 1);
-        viewIdMap.put(2131362090, 2);
+        viewIdMap.put(R.id.tvConfirmActSearchLocation, 1);
+        viewIdMap.put(R.id.inputText, 2);
     }
     public static final SparseIntArray sViewsWithIds = viewIdMap;
 

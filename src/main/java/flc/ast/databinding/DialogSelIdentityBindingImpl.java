@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables and no observed fields. Only the dirty flag drives rebinding.
  */
@@ -19,8 +21,8 @@ public class DialogSelIdentityBindingImpl extends DialogSelIdentityBinding {
         // Keys are view ids and values are binding indices. The indices are 1 and 2, while 0 is
         // left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363584, 1);
-        sViewsWithIds.put(2131363357, 2);
+        sViewsWithIds.put(R.id.tvConfirmActSearchLocation, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public DialogSelIdentityBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, TextView textView) {

@@ -15,6 +15,8 @@ import com.otaliastudios.cameraview.CameraView;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 /**
  * Binding for the camera fragment. It carries 21 views through the constructor but binds no
  * variables.
@@ -28,29 +30,29 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
         // Twenty-three view ids are mapped to indices 1 to 23. Index 0 is left for the root.
         // Adding a view to the layout means adding an entry here with the next free index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363593, 1);
-        sViewsWithIds.put(2131362400, 2);
-        sViewsWithIds.put(2131362188, 3);
-        sViewsWithIds.put(2131361952, 4);
-        sViewsWithIds.put(2131362386, 5);
-        sViewsWithIds.put(2131362202, 6);
-        sViewsWithIds.put(2131363140, 7);
-        sViewsWithIds.put(2131363643, 8);
-        sViewsWithIds.put(2131363335, 9);
-        sViewsWithIds.put(2131363143, 10);
-        sViewsWithIds.put(2131363633, 11);
-        sViewsWithIds.put(2131363673, 12);
-        sViewsWithIds.put(2131363337, 13);
-        sViewsWithIds.put(2131363150, 14);
-        sViewsWithIds.put(2131363675, 15);
-        sViewsWithIds.put(2131363632, 16);
-        sViewsWithIds.put(2131362192, 17);
-        sViewsWithIds.put(2131362387, 18);
-        sViewsWithIds.put(2131362411, 19);
-        sViewsWithIds.put(2131362394, 20);
-        sViewsWithIds.put(2131362410, 21);
-        sViewsWithIds.put(2131362388, 22);
-        sViewsWithIds.put(2131362389, 23);
+        sViewsWithIds.put(R.id.recordTimeView, 1);
+        sViewsWithIds.put(R.id.flashButton, 2);
+        sViewsWithIds.put(R.id.flCameraContainer, 3);
+        sViewsWithIds.put(R.id.cameraView, 4);
+        sViewsWithIds.put(R.id.ivPreview, 5);
+        sViewsWithIds.put(R.id.markContainer, 6);
+        sViewsWithIds.put(R.id.permissionLayout, 7);
+        sViewsWithIds.put(R.id.permissionButton, 8);
+        sViewsWithIds.put(R.id.pictureModeLayout, 9);
+        sViewsWithIds.put(R.id.llFragmentCamera10, 10);
+        sViewsWithIds.put(R.id.tvFragmentCamera11, 11);
+        sViewsWithIds.put(R.id.pictureModeButton, 12);
+        sViewsWithIds.put(R.id.videoModeLayout, 13);
+        sViewsWithIds.put(R.id.llFragmentCamera14, 14);
+        sViewsWithIds.put(R.id.tvFragmentCamera15, 15);
+        sViewsWithIds.put(R.id.videoModeButton, 16);
+        sViewsWithIds.put(R.id.switchCameraButton, 17);
+        sViewsWithIds.put(R.id.albumButton, 18);
+        sViewsWithIds.put(R.id.locationButton, 19);
+        sViewsWithIds.put(R.id.recordButton, 20);
+        sViewsWithIds.put(R.id.takePictureButton, 21);
+        sViewsWithIds.put(R.id.stickerButton, 22);
+        sViewsWithIds.put(R.id.waterMarkButton, 23);
     }
 
     /**

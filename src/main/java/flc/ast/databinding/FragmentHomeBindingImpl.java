@@ -15,14 +15,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362101, 1);
+        sViewsWithIds.put(R.id.topLayout, 1);
         sViewsWithIds.put(R.id.ivBanner, 2);
         sViewsWithIds.put(R.id.tvGcjl, 3);
         sViewsWithIds.put(R.id.tvKqdk, 4);
         sViewsWithIds.put(R.id.tvRcdk, 5);
         sViewsWithIds.put(R.id.tvWygl, 6);
-        sViewsWithIds.put(2131362103, 7);
-        sViewsWithIds.put(2131363357, 8);
+        sViewsWithIds.put(R.id.bottomLayout, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
 
     public long mDirtyFlags;

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 /**
  * Binding for the location fragment. It has fourteen views and no bound variables.
  */
@@ -25,22 +27,22 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding {
         // Sixteen view ids map to indices 1 to 16, with 0 left for the root. Each index must be
         // unique within this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362101, 1);
-        sViewsWithIds.put(2131363618, 2);
-        sViewsWithIds.put(2131363611, 3);
-        sViewsWithIds.put(2131363572, 4);
-        sViewsWithIds.put(2131361982, 5);
-        sViewsWithIds.put(2131363446, 6);
-        sViewsWithIds.put(2131361981, 7);
-        sViewsWithIds.put(2131363960, 8);
-        sViewsWithIds.put(2131363667, 9);
-        sViewsWithIds.put(2131362385, 10);
-        sViewsWithIds.put(2131363605, 11);
-        sViewsWithIds.put(2131363670, 12);
-        sViewsWithIds.put(2131362088, 13);
-        sViewsWithIds.put(2131362370, 14);
-        sViewsWithIds.put(2131363353, 15);
-        sViewsWithIds.put(2131362402, 16);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.tvLongitude, 2);
+        sViewsWithIds.put(R.id.tvLatitude, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
+        sViewsWithIds.put(R.id.locateView, 5);
+        sViewsWithIds.put(R.id.tvFragmentLocation6, 6);
+        sViewsWithIds.put(R.id.locationView, 7);
+        sViewsWithIds.put(R.id.tvFragmentLocation8, 8);
+        sViewsWithIds.put(R.id.tvDate, 9);
+        sViewsWithIds.put(R.id.ivIdentity, 10);
+        sViewsWithIds.put(R.id.tvIdentity, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.contentEdit, 13);
+        sViewsWithIds.put(R.id.pictureView, 14);
+        sViewsWithIds.put(R.id.rvPicture, 15);
+        sViewsWithIds.put(R.id.saveView, 16);
     }
 
     /**

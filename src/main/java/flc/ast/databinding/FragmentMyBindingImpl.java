@@ -12,7 +12,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362101, 1);
+        sViewsWithIds.put(R.id.topLayout, 1);
         sViewsWithIds.put(R.id.ivIcon, 2);
         sViewsWithIds.put(R.id.tvAppName, 3);
         sViewsWithIds.put(R.id.tvVersion, 4);
@@ -22,7 +22,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         sViewsWithIds.put(R.id.tvFeedback, 8);
         sViewsWithIds.put(R.id.tvTerms, 9);
         sViewsWithIds.put(R.id.tvAbout, 10);
-        sViewsWithIds.put(2131362103, 11);
+        sViewsWithIds.put(R.id.bottomLayout, 11);
     }
 
     public long mDirtyFlags;

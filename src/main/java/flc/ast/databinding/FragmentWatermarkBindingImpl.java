@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 /**
  * Watermark fragment binding. Its state is a single dirty flag.
  */
@@ -21,9 +23,9 @@ public class FragmentWatermarkBindingImpl extends FragmentWatermarkBinding {
         // appear in other tables in this package with different indices, so the indices only have
         // meaning within this class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362101, 1);
-        sViewsWithIds.put(2131363357, 2);
-        sViewsWithIds.put(2131362103, 3);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.bottomLayout, 3);
     }
 
     /**

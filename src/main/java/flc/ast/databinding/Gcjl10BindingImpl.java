@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * Binding with only a dirty flag. Its view table has two entries.
  */
@@ -15,8 +17,8 @@ public class Gcjl10BindingImpl extends Gcjl10Binding {
         // Two view ids map to indices 1 and 2. The same ids are mapped in the opposite order in
         // Gcjl5BindingImpl.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363572, 2);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvAddress, 2);
     }
 
     /**

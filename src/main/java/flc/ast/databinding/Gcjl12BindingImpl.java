@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding with four mapped views. Its state is just the dirty flag.
  */
@@ -16,10 +18,10 @@ public class Gcjl12BindingImpl extends Gcjl12Binding {
     static {
         // Four view ids map to indices 1 to 4, with 0 left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363887, 2);
-        sViewsWithIds.put(2131363588, 3);
-        sViewsWithIds.put(2131363680, 4);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.contentView, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvWeek, 4);
     }
 
     /**

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * Has a three-entry view table and a dirty flag.
  */
@@ -14,9 +16,9 @@ public class Gcjl14BindingImpl extends Gcjl14Binding {
     static {
         // Three view ids map to indices 1 to 3, and 0 is left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363678, 2);
-        sViewsWithIds.put(2131363572, 3);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.weatherText, 2);
+        sViewsWithIds.put(R.id.tvAddress, 3);
     }
 
     /**

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * Has two mapped views and a dirty flag.
  */
@@ -14,8 +16,8 @@ public class Gcjl3BindingImpl extends Gcjl3Binding {
     static {
         // Two view ids map to indices 1 and 2, with index 0 left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363572, 2);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvAddress, 2);
     }
 
     /**

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * Has two mapped views and a dirty flag.
  */
@@ -15,8 +17,8 @@ public class Gcjl5BindingImpl extends Gcjl5Binding {
         // The same two ids as Gcjl10BindingImpl, but with their indices reversed. An index is only
         // valid inside this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363572, 1);
-        sViewsWithIds.put(2131363588, 2);
+        sViewsWithIds.put(R.id.tvAddress, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
     }
 
     /**

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * Has a one-entry view table and a dirty flag.
  */
@@ -14,7 +16,7 @@ public class Gcjl6BindingImpl extends Gcjl6Binding {
     static {
         // A single view id maps to index 1, with 0 left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363588, 1);
+        sViewsWithIds.put(R.id.tvTime, 1);
     }
 
     /**

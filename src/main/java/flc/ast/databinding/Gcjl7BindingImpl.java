@@ -3,14 +3,16 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Gcjl7BindingImpl extends Gcjl7Binding {
 
   // Layout view ids mapped to their binding indices
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363588, 1);
-    sViewsWithIds.put(2131363572, 2);
+    sViewsWithIds.put(R.id.tvTime, 1);
+    sViewsWithIds.put(R.id.tvAddress, 2);
   }
 
   public long mDirtyFlags;

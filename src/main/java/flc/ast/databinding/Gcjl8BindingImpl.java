@@ -3,13 +3,15 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Gcjl8BindingImpl extends Gcjl8Binding {
 
   // Layout view ids mapped to their binding indices
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363588, 1);
+    sViewsWithIds.put(R.id.tvTime, 1);
   }
 
   public long mDirtyFlags;

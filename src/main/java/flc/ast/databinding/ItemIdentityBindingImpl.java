@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemIdentityBindingImpl extends ItemIdentityBinding {
 
   // Layout view ids mapped to their binding indices
@@ -10,7 +12,7 @@ public class ItemIdentityBindingImpl extends ItemIdentityBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // The single indexed view gets binding slot 1; slot 0 goes to the root.
-    sViewsWithIds.put(2131362386, 1);
+    sViewsWithIds.put(R.id.ivPreview, 1);
   }
 
   public long mDirtyFlags;

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemLocationBindingImpl extends ItemLocationBinding {
 
   // Layout view ids mapped to their binding indices
@@ -10,12 +12,12 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Six child views are indexed 1 to 6 in declaration order, and slot 0 stays with the root.
-    sViewsWithIds.put(2131363614, 1);
-    sViewsWithIds.put(2131363667, 2);
-    sViewsWithIds.put(2131363670, 3);
-    sViewsWithIds.put(2131363585, 4);
-    sViewsWithIds.put(2131363357, 5);
-    sViewsWithIds.put(2131362403, 6);
+    sViewsWithIds.put(R.id.tvItemLocation1, 1);
+    sViewsWithIds.put(R.id.tvDate, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.tvItemLocation4, 4);
+    sViewsWithIds.put(R.id.recyclerView, 5);
+    sViewsWithIds.put(R.id.ivLocationMore, 6);
   }
 
   public long mDirtyFlags;

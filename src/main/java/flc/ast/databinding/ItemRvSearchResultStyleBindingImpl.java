@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvSearchResultStyleBindingImpl extends ItemRvSearchResultStyleBinding {
 
   // Layout view ids mapped to their binding indices
@@ -14,9 +16,9 @@ public class ItemRvSearchResultStyleBindingImpl extends ItemRvSearchResultStyleB
   static {
     sViewsWithIds = new SparseIntArray();
     // Indices 1 to 3 map the layout's child ids; slot 0 is the root view.
-    sViewsWithIds.put(2131363670, 1);
-    sViewsWithIds.put(2131363590, 2);
-    sViewsWithIds.put(2131362404, 3);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.subtitle, 2);
+    sViewsWithIds.put(R.id.ivItemHomeFragmentStar, 3);
   }
 
   public long mDirtyFlags;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemSelMarkStyleBindingImpl extends ItemSelMarkStyleBinding {
 
   // Layout view ids mapped to their binding indices
@@ -14,9 +16,9 @@ public class ItemSelMarkStyleBindingImpl extends ItemSelMarkStyleBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Indices 1 to 3 cover the three child views; slot 0 belongs to the root.
-    sViewsWithIds.put(2131362405, 1);
-    sViewsWithIds.put(2131362404, 2);
-    sViewsWithIds.put(2131363670, 3);
+    sViewsWithIds.put(R.id.markIcon, 1);
+    sViewsWithIds.put(R.id.ivItemHomeFragmentStar, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
   }
 
   public long mDirtyFlags;

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Kqdk11BindingImpl extends Kqdk11Binding {
 
   // Layout view ids mapped to their binding indices
@@ -10,9 +12,9 @@ public class Kqdk11BindingImpl extends Kqdk11Binding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Same ids as in Kqdk10, indexed 1 to 3 in this order.
-    sViewsWithIds.put(2131363667, 1);
-    sViewsWithIds.put(2131363588, 2);
-    sViewsWithIds.put(2131363572, 3);
+    sViewsWithIds.put(R.id.tvDate, 1);
+    sViewsWithIds.put(R.id.tvTime, 2);
+    sViewsWithIds.put(R.id.tvAddress, 3);
   }
 
   public long mDirtyFlags;

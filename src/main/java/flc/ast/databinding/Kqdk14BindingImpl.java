@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Kqdk14BindingImpl extends Kqdk14Binding {
 
   // Layout view ids mapped to their binding indices
@@ -10,9 +12,9 @@ public class Kqdk14BindingImpl extends Kqdk14Binding {
   static {
     sViewsWithIds = new SparseIntArray();
     // The same three ids as Kqdk10, but the first two slots are swapped.
-    sViewsWithIds.put(2131363588, 1);
-    sViewsWithIds.put(2131363667, 2);
-    sViewsWithIds.put(2131363572, 3);
+    sViewsWithIds.put(R.id.tvTime, 1);
+    sViewsWithIds.put(R.id.tvDate, 2);
+    sViewsWithIds.put(R.id.tvAddress, 3);
   }
 
   public long mDirtyFlags;

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Kqdk1BindingImpl extends Kqdk1Binding {
 
   // Layout view ids mapped to their binding indices
@@ -10,8 +12,8 @@ public class Kqdk1BindingImpl extends Kqdk1Binding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Two child ids take slots 1 and 2; slot 0 is the root.
-    sViewsWithIds.put(2131363572, 1);
-    sViewsWithIds.put(2131363588, 2);
+    sViewsWithIds.put(R.id.tvAddress, 1);
+    sViewsWithIds.put(R.id.tvTime, 2);
   }
 
   public long mDirtyFlags;

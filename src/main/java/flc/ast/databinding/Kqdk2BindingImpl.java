@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Kqdk2BindingImpl extends Kqdk2Binding {
 
   // Layout view ids mapped to their binding indices
@@ -10,10 +12,10 @@ public class Kqdk2BindingImpl extends Kqdk2Binding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Four child ids take slots 1 to 4, with slot 0 kept for the root.
-    sViewsWithIds.put(2131363667, 1);
-    sViewsWithIds.put(2131363588, 2);
-    sViewsWithIds.put(2131363678, 3);
-    sViewsWithIds.put(2131363572, 4);
+    sViewsWithIds.put(R.id.tvDate, 1);
+    sViewsWithIds.put(R.id.tvTime, 2);
+    sViewsWithIds.put(R.id.weatherText, 3);
+    sViewsWithIds.put(R.id.tvAddress, 4);
   }
 
   public long mDirtyFlags;

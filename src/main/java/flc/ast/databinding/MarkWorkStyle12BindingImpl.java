@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class MarkWorkStyle12BindingImpl extends MarkWorkStyle12Binding {
 
     // view ids of the layout mapped to their binding indexes
@@ -15,10 +17,10 @@ public class MarkWorkStyle12BindingImpl extends MarkWorkStyle12Binding {
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index; ids are unique keys, so a duplicate
         // put replaces the earlier index.
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363680, 3);
-        sViewsWithIds.put(2131363572, 4);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWeek, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class MarkWorkStyle2BindingImpl extends MarkWorkStyle2Binding {
 
     // view ids of the layout mapped to their binding indexes
@@ -14,10 +16,10 @@ public class MarkWorkStyle2BindingImpl extends MarkWorkStyle2Binding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index, starting at 1.
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363680, 3);
-        sViewsWithIds.put(2131363572, 4);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWeek, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
     }
 
     /**

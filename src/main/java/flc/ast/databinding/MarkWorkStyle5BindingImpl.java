@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class MarkWorkStyle5BindingImpl extends MarkWorkStyle5Binding {
 
     // view ids of the layout mapped to their binding indexes
@@ -15,9 +17,9 @@ public class MarkWorkStyle5BindingImpl extends MarkWorkStyle5Binding {
         sViewsWithIds = new SparseIntArray();
         // Only three views are indexed here, and the same ids take a different order than in the
         // other style layouts.
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363667, 2);
-        sViewsWithIds.put(2131363572, 3);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvDate, 2);
+        sViewsWithIds.put(R.id.tvAddress, 3);
     }
 
     /**

@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class MarkWorkStyle6BindingImpl extends MarkWorkStyle6Binding {
 
     // view ids of the layout mapped to their binding indexes
@@ -15,11 +17,11 @@ public class MarkWorkStyle6BindingImpl extends MarkWorkStyle6Binding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Five views are indexed, one more than the other four-view styles, numbered 1 to 5.
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363680, 3);
-        sViewsWithIds.put(2131363572, 4);
-        sViewsWithIds.put(2131363678, 5);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWeek, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
+        sViewsWithIds.put(R.id.weatherText, 5);
     }
 
     /**

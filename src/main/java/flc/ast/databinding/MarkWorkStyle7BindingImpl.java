@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class MarkWorkStyle7BindingImpl extends MarkWorkStyle7Binding {
 
     // view ids of the layout mapped to their binding indexes
@@ -15,10 +17,10 @@ public class MarkWorkStyle7BindingImpl extends MarkWorkStyle7Binding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index, starting at 1.
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363680, 3);
-        sViewsWithIds.put(2131363572, 4);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWeek, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 public class PopupInputStyleBindingImpl extends PopupInputStyleBinding {
 
     // view ids of the layout mapped to their binding indexes
@@ -17,9 +19,9 @@ public class PopupInputStyleBindingImpl extends PopupInputStyleBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index, 1 to 3.
-        sViewsWithIds.put(2131363670, 1);
-        sViewsWithIds.put(2131362092, 2);
-        sViewsWithIds.put(2131363584, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.etAddress, 2);
+        sViewsWithIds.put(R.id.tvConfirmActSearchLocation, 3);
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 public class PopupMarkCategoryListStyleBindingImpl extends PopupMarkCategoryListStyleBinding {
 
     // view ids of the layout mapped to their binding indexes
@@ -18,11 +20,11 @@ public class PopupMarkCategoryListStyleBindingImpl extends PopupMarkCategoryList
     static {
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index, 1 to 5.
-        sViewsWithIds.put(2131362372, 1);
-        sViewsWithIds.put(2131363670, 2);
-        sViewsWithIds.put(2131362101, 3);
-        sViewsWithIds.put(2131362103, 4);
-        sViewsWithIds.put(2131363357, 5);
+        sViewsWithIds.put(R.id.ivPreviewBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.topLayout, 3);
+        sViewsWithIds.put(R.id.bottomLayout, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     /**

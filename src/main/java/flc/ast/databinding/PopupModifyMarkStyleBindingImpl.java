@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 /**
  * Binds a popup with three layouts and seven text views; no variables or observable fields are
  * declared.
@@ -22,16 +24,16 @@ public class PopupModifyMarkStyleBindingImpl extends PopupModifyMarkStyleBinding
         sViewsWithIds = new SparseIntArray();
         // Each put maps a layout view id to its binding index, 1 to 10; several ids also appear in
         // the style layouts.
-        sViewsWithIds.put(2131363648, 1);
-        sViewsWithIds.put(2131363679, 2);
-        sViewsWithIds.put(2131363151, 3);
-        sViewsWithIds.put(2131363678, 4);
-        sViewsWithIds.put(2131363668, 5);
-        sViewsWithIds.put(2131363148, 6);
-        sViewsWithIds.put(2131363667, 7);
-        sViewsWithIds.put(2131363573, 8);
-        sViewsWithIds.put(2131363134, 9);
-        sViewsWithIds.put(2131363572, 10);
+        sViewsWithIds.put(R.id.confirmView, 1);
+        sViewsWithIds.put(R.id.weatherToggle, 2);
+        sViewsWithIds.put(R.id.weatherSelector, 3);
+        sViewsWithIds.put(R.id.weatherText, 4);
+        sViewsWithIds.put(R.id.timeToggle, 5);
+        sViewsWithIds.put(R.id.dateSelector, 6);
+        sViewsWithIds.put(R.id.tvDate, 7);
+        sViewsWithIds.put(R.id.addressToggle, 8);
+        sViewsWithIds.put(R.id.addressSelector, 9);
+        sViewsWithIds.put(R.id.tvAddress, 10);
     }
 
     /**

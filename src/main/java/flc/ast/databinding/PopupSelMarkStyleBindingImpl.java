@@ -19,7 +19,7 @@ public class PopupSelMarkStyleBindingImpl extends PopupSelMarkStyleBinding {
         sViewsWithIds.put(R.id.closeView, 1);
         sViewsWithIds.put(R.id.typeTabLayout, 2);
         sViewsWithIds.put(R.id.categoryTabLayout, 3);
-        sViewsWithIds.put(2131363357, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
         sViewsWithIds.put(R.id.emptyView, 5);
     }
 

@@ -3,11 +3,13 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Rcdk7BindingImpl extends Rcdk7Binding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363588, 1);
+        sViewsWithIds.put(R.id.tvTime, 1);
     }
 
     public long mDirtyFlags;

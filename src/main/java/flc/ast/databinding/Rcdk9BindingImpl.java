@@ -3,13 +3,15 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Rcdk9BindingImpl extends Rcdk9Binding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363572, 3);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvAddress, 3);
     }
 
     public long mDirtyFlags;

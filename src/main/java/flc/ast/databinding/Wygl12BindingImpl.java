@@ -3,15 +3,17 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Wygl12BindingImpl extends Wygl12Binding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363680, 3);
-        sViewsWithIds.put(2131363678, 4);
-        sViewsWithIds.put(2131363572, 5);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvWeek, 3);
+        sViewsWithIds.put(R.id.weatherText, 4);
+        sViewsWithIds.put(R.id.tvAddress, 5);
     }
 
     public long mDirtyFlags;

@@ -3,12 +3,14 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Wygl14BindingImpl extends Wygl14Binding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363572, 2);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvAddress, 2);
     }
 
     public long mDirtyFlags;

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Wygl2BindingImpl extends Wygl2Binding {
 
     /**
@@ -13,9 +15,9 @@ public class Wygl2BindingImpl extends Wygl2Binding {
 
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363588, 2);
-        sViewsWithIds.put(2131363572, 3);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvAddress, 3);
     }
 
     /**

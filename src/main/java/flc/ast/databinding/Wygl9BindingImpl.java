@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class Wygl9BindingImpl extends Wygl9Binding {
 
     /**
@@ -12,8 +14,8 @@ public class Wygl9BindingImpl extends Wygl9Binding {
 
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131363572, 2);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvAddress, 2);
     }
 
     /**

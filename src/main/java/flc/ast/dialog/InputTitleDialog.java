@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import flc.ast.R;
 import flc.ast.databinding.DialogInputTitleBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -17,7 +18,7 @@ public class InputTitleDialog extends BaseSmartDialog<DialogInputTitleBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131558524;
+        return R.layout.dialog_input_title;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import flc.ast.R;
 import flc.ast.databinding.DialogSelIdentityBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -17,7 +18,7 @@ public class SelIdentityDialog extends BaseSmartDialog<DialogSelIdentityBinding>
 
     @Override
     public int getLayoutId() {
-        return 2131558526;
+        return R.layout.dialog_sel_identity;
     }
 
     /**

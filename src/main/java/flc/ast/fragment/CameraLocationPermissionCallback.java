@@ -6,6 +6,8 @@ import com.amap.api.location.AMapLocationClientOption;
 import marks.MarkItem;
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Carries the MarkItem so the mark can be built once location and weather arrive.
  */
@@ -23,7 +25,7 @@ public final class CameraLocationPermissionCallback extends StkPermissionHelper.
         CameraFragment cameraFragment2 = this.cameraFragment;
         // The dialog stays open until CameraLocationListener or CameraWeatherCallback dismisses
         // it.
-        cameraFragment2.showDialog(cameraFragment2.getString(2131886642));
+        cameraFragment2.showDialog(cameraFragment2.getString(R.string.getting_weather));
         AMapLocationClient aMapLocationClient = new AMapLocationClient(cameraFragment2.mContext);
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
         // This asks for a single high-accuracy fix with an address. The listener needs the address

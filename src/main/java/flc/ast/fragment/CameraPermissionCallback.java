@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentCameraBinding;
 
 import stark.common.basic.utils.StkPermissionHelper;
@@ -37,7 +38,7 @@ public final class CameraPermissionCallback extends StkPermissionHelper.ACallbac
         // instead of opening the popup now.
         if (TextUtils.isEmpty(weather2))
         {
-            String string = frag.getString(2131886642);
+            String string = frag.getString(R.string.getting_weather);
 
             frag.showDialog(string);
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.activity.CameraPreviewActivity;
 import flc.ast.databinding.FragmentCameraBinding;
 
@@ -38,7 +39,7 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
             CameraFragment.invokeGetAlbumImg(cameraFragment);
             return;
         }
-        ToastUtils.showShort(2131886107);
+        ToastUtils.showShort(R.string.process_failed);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.activity.SearchLocationActivity;
 
 import stark.common.basic.utils.LocationUtil;
@@ -21,7 +22,7 @@ public final class CameraSearchLocationCallback extends StkPermissionHelper.ACal
         // Granted permission is not enough; location services must also be on, or the search is
         // not opened.
         if (!LocationUtil.isLocationEnabled()) {
-            ToastUtils.showShort(2131886753);
+            ToastUtils.showShort(R.string.please_open_location_service);
             return;
         }
         CameraFragment cameraFragment2 = this.cameraFragment;

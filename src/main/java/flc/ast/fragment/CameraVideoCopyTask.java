@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.FileP2pUtil;
 import task.FileTaskHolder;
 
+import flc.ast.R;
+
 /**
  * Mode 0 is the success path and any other value is the failure path. Both close the dialog and
  * emit once, so CameraPreviewCallback.accept runs either way.
@@ -37,7 +39,7 @@ public final class CameraVideoCopyTask implements Runnable {
             default:
                 FileTaskHolder taskHolder2 = this.task;
                 ((CameraFragment) taskHolder2.fragment).dismissDialog();
-                ToastUtils.showShort(2131886107);
+                ToastUtils.showShort(R.string.process_failed);
                 ((ObservableEmitter) taskHolder2.emitter).onNext("");
                 return;
         }

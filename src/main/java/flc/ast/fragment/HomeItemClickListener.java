@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Gates every home mark click behind the media and camera permissions.
  */
@@ -27,6 +29,6 @@ public final class HomeItemClickListener implements OnItemClickListener
         // The adapter argument is ignored. Only the position is passed on, and the callback looks
         // it up in the fragment's own mark adapter.
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", "android.permission.CAMERA")
-                .reqPermissionDesc(frag.getString(2131887166)).callback(new HomeWatermarkCallback(this, position)).request();
+                .reqPermissionDesc(frag.getString(R.string.perm_desc_watermark)).callback(new HomeWatermarkCallback(this, position)).request();
     }
 }

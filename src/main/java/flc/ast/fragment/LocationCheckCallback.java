@@ -5,6 +5,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import stark.common.basic.utils.LocationUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Starts location updates once permission is granted and the location service is switched on.
  */
@@ -25,7 +27,7 @@ public final class LocationCheckCallback extends StkPermissionHelper.ACallback
         // Permission alone is not enough. With location turned off, location does not start.
         if (!isEnabled)
         {
-            ToastUtils.showShort(2131886753);
+            ToastUtils.showShort(R.string.please_open_location_service);
         }
         else
         {

@@ -22,6 +22,7 @@ import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 import com.stark.picselect.utils.HorizontalItemDecoration;
 
 import result.ActivityResultCallback;
+import flc.ast.R;
 import flc.ast.activity.LocationActivity;
 import flc.ast.adapter.IdentityAdapter;
 import flc.ast.databinding.DialogInputTitleBinding;
@@ -65,7 +66,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
 
     @Override
     public int onCreate() {
-        return 2131558546;
+        return R.layout.fragment_location;
     }
 
     @Override
@@ -95,11 +96,11 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         // These are the identity choices. confirmIdentitySelection passes the selected entry
         // straight to setImageResource, so every entry must be a resource id it accepts.
         mIdentityAdapter.setList(Arrays.asList(
-            2131230994, 2131230995, 2131230996, 2131230997,
-            2131230998, 2131230999, 2131231000, 2131231001,
-            2131231002, 2131231003, 2131231004, 2131231005,
-            2131231006, 2131231007, 2131231008, 2131231009,
-            2131231010, 2131231011, 2131231012, 2131231013
+            R.drawable.ic_identity_01, R.drawable.ic_identity_02, R.drawable.ic_identity_03, R.drawable.ic_identity_04,
+            R.drawable.ic_identity_05, R.drawable.ic_identity_06, R.drawable.ic_identity_07, R.drawable.ic_identity_08,
+            R.drawable.ic_identity_09, R.drawable.ic_identity_10, R.drawable.ic_identity_11, R.drawable.ic_identity_12,
+            R.drawable.ic_identity_13, R.drawable.ic_identity_14, R.drawable.ic_identity_15, R.drawable.ic_identity_16,
+            R.drawable.ic_identity_17, R.drawable.ic_identity_18, R.drawable.ic_identity_19, R.drawable.ic_identity_20
         ));
         // The observer is bound to this fragment's lifecycle. Each fix overwrites the address
         // text, including one chosen through request code 23.
@@ -112,10 +113,10 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             if (LocationUtil.isLocationEnabled()) {
                 mLocationViewModel.startLocation();
             } else {
-                ToastUtils.showShort(2131886753);
+                ToastUtils.showShort(R.string.please_open_location_service);
             }
         } else {
-            mDataBinding.tvAddress.setText(2131886252);
+            mDataBinding.tvAddress.setText(R.string.location_no_permission);
         }
         // This runs on every branch, so the picture strip exists even when location cannot start.
         initBottomAdapter();
@@ -179,7 +180,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         int id = v.getId();
         // The icon and the label both open the dialog. It reuses mIdentityAdapter, so the
         // selection survives between openings; 5 columns lay out the 20 icons as 4 rows.
-        if (id == 2131363605 || id == 2131362385) {
+        if (id == R.id.tvIdentity || id == R.id.ivIdentity) {
             SelIdentityDialog dialog = new SelIdentityDialog(mContext);
             dialog.show();
             DialogSelIdentityBinding binding = dialog.getBinding();
@@ -187,38 +188,38 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             binding.recyclerView.setAdapter(mIdentityAdapter);
             View.OnClickListener listener = view -> confirmIdentitySelection(dialog, view);
             binding.textView.setOnClickListener(listener);
-        } else if (id == 2131362402) {
+        } else if (id == R.id.saveView) {
             // Saving requires a non-empty title. It runs through RxUtil with a progress dialog
             // shown first.
             String tag = mDataBinding.tvTitle.getText().toString();
             if (TextUtils.isEmpty(tag)) {
-                ToastUtils.showShort(2131886760);
+                ToastUtils.showShort(R.string.please_input_title);
                 return;
             }
-            showDialog(getString(2131886332));
+            showDialog(getString(R.string.saving));
             RxUtil.create(new LocationSaveCallback(this, mDataBinding.tvAddress.getText().toString()));
-        } else if (id == 2131363572) {
+        } else if (id == R.id.tvAddress) {
             // Both location actions request fine location first and differ only in the callback
             // run after it is granted.
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .reqPermissionDesc(getString(2131886767))
+                .reqPermissionDesc(getString(R.string.perm_desc_location))
                 .callback(new LocationSearchCallback(this))
                 .request();
-        } else if (id == 2131361982) {
+        } else if (id == R.id.locateView) {
             StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .reqPermissionDesc(getString(2131886767))
+                .reqPermissionDesc(getString(R.string.perm_desc_location))
                 .callback(new LocationCheckCallback(this))
                 .request();
-        } else if (id == 2131361981) {
+        } else if (id == R.id.locationView) {
             startActivity(LocationActivity.class);
-        } else if (id == 2131363670) {
+        } else if (id == R.id.tvTitle) {
             InputTitleDialog dialog = new InputTitleDialog(mContext);
             dialog.show();
             DialogInputTitleBinding binding = dialog.getBinding();
             // tvTitle changes only on a non-empty entry; otherwise the dialog stays open.
             binding.titleView.setOnClickListener(view -> confirmTitleInput(binding, dialog, (View) view));
-        } else if (id == 2131362370) {
-            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(2131886746))
+        } else if (id == R.id.pictureView) {
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(R.string.perm_desc_image))
                 .callback(new LocationPicSelectCallback(this))
                 .request();
         }
@@ -227,7 +228,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     private void confirmIdentitySelection(SelIdentityDialog dialog, View view) {
         // -1 means no icon has been chosen yet; the dialog stays open until one is.
         if (mIdentityAdapter.selectedPosition == -1) {
-            ToastUtils.showShort(2131886723);
+            ToastUtils.showShort(R.string.please_select_identity);
             return;
         }
         dialog.dismiss();
@@ -240,7 +241,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     private void confirmTitleInput(DialogInputTitleBinding binding, InputTitleDialog dialog, View view) {
         String title = binding.inputText.getText().toString();
         if (TextUtils.isEmpty(title)) {
-            ToastUtils.showShort(2131886760);
+            ToastUtils.showShort(R.string.please_input_title);
             return;
         }
         mDataBinding.tvTitle.setText(title);

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 
+import flc.ast.R;
 import flc.ast.bean.Location;
 import flc.ast.databinding.FragmentLocationBinding;
 import flc.ast.utils.LocationManager;
@@ -37,7 +38,7 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         frag.dismissDialog();
 
-        ToastUtils.showShort(2131886775);
+        ToastUtils.showShort(R.string.save_success);
 
         ((FragmentLocationBinding) frag.mDataBinding).tvAddress.setText("");
         ((FragmentLocationBinding) frag.mDataBinding).contentEdit.setText("");

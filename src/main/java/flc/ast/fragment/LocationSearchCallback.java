@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.activity.SearchLocationActivity;
 
 import stark.common.basic.utils.LocationUtil;
@@ -29,7 +30,7 @@ public final class LocationSearchCallback extends StkPermissionHelper.ACallback
 
         if (!isEnabled)
         {
-            ToastUtils.showShort(2131886753);
+            ToastUtils.showShort(R.string.please_open_location_service);
         }
         else
         {

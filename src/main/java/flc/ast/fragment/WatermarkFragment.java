@@ -26,7 +26,7 @@ public class WatermarkFragment extends BaseNoModelFragment<FragmentWatermarkBind
 
     @Override
     public int onCreate() {
-        return 2131558572;
+        return R.layout.fragment_watermark;
     }
 
     @Override

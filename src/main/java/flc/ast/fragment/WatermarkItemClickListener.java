@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Gates every watermark click behind the media and camera permissions.
  */
@@ -27,6 +29,6 @@ public final class WatermarkItemClickListener implements OnItemClickListener
         // The adapter argument is unused. The callback reads the fragment's own adapter by
         // position.
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO", "android.permission.CAMERA")
-                .reqPermissionDesc(frag.getString(2131887166)).callback(new WatermarkItemCallback(this, position)).request();
+                .reqPermissionDesc(frag.getString(R.string.perm_desc_watermark)).callback(new WatermarkItemCallback(this, position)).request();
     }
 }

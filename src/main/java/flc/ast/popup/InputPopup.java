@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 
+import flc.ast.R;
 import flc.ast.databinding.PopupInputStyleBinding;
 
 import popup.listeners.InputConfirmClickListener;
@@ -32,7 +33,7 @@ public class InputPopup extends BottomPopupView
     @Override
     public int getImplLayoutId()
     {
-        return 2131559104;
+        return R.layout.popup_input_style;
     }
 
     @Override
@@ -46,7 +47,7 @@ public class InputPopup extends BottomPopupView
 
         boolean isModify = this.isModify;
 
-        int labelText = isModify ? 2131886812 : 2131886811;
+        int labelText = isModify ? R.string.input_address : R.string.input_weather;
 
         String labelString = this.getContext().getString(labelText);
 

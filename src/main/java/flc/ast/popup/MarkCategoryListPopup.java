@@ -12,6 +12,7 @@ import app.media.diag.MediaLogUtils;
 
 import app.ui.callback.CallbackDispatcher;
 
+import flc.ast.R;
 import flc.ast.adapter.SelMarkAdapter;
 import flc.ast.databinding.PopupMarkCategoryListStyleBinding;
 
@@ -71,7 +72,7 @@ public class MarkCategoryListPopup extends FullScreenPopupView
     @Override
     public int getImplLayoutId()
     {
-        return 2131559105;
+        return R.layout.popup_mark_category_list_style;
     }
 
     @Override
@@ -129,7 +130,7 @@ public class MarkCategoryListPopup extends FullScreenPopupView
             this.adapter.setList(list);
         }
 
-        int childViewId = 2131362404;
+        int childViewId = R.id.ivItemHomeFragmentStar;
 
         // Only clicks on this child view reach the child listener. Taps elsewhere go to the item
         // listener.
@@ -154,7 +155,7 @@ public class MarkCategoryListPopup extends FullScreenPopupView
         PopupMarkCategoryListStyleBinding binding = (PopupMarkCategoryListStyleBinding) DataBindingUtil.bind(popupImplView);
 
         // Titles come from the same array that SelMarkPopup uses for its category tabs.
-        String[] stringArray = this.getResources().getStringArray(2130903046);
+        String[] stringArray = this.getResources().getStringArray(R.array.mark_category);
 
         String category = stringArray[this.category];
 

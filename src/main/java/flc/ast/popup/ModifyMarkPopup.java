@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import app.media.diag.MediaLogUtils;
 
+import flc.ast.R;
 import flc.ast.bean.SelfDefinedBean;
 import flc.ast.databinding.FragmentCameraBinding;
 import flc.ast.databinding.PopupModifyMarkStyleBinding;
@@ -65,7 +66,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
         int id = view.getId();
 
         // Clicks are dispatched by view id. Each id below belongs to one view bound in onCreate.
-        int targetId = 2131363679;
+        int targetId = R.id.weatherToggle;
 
         if (id == targetId)
         {
@@ -76,7 +77,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
         }
         else
         {
-            targetId = 2131363668;
+            targetId = R.id.timeToggle;
             if (id == targetId)
             {
                 this.showTime = !this.showTime;
@@ -85,7 +86,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
             }
             else
             {
-                targetId = 2131363573;
+                targetId = R.id.addressToggle;
                 if (id == targetId)
                 {
                     this.showAddress = !this.showAddress;
@@ -94,14 +95,14 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                 }
                 else
                 {
-                    targetId = 2131363148;
+                    targetId = R.id.dateSelector;
                     if (id == targetId)
                     {
                         XPopup.Builder builder = new XPopup.Builder(this.getContext());
 
                         XPopup.Builder attachBuilder = builder.atView(binding.dateSelector);
 
-                        int arrayId = 2130903043;
+                        int arrayId = R.array.date_options;
 
                         String[] items = this.getContext().getResources().getStringArray(arrayId);
 
@@ -111,14 +112,14 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                     }
                     else
                     {
-                        targetId = 2131363151;
+                        targetId = R.id.weatherSelector;
                         if (id == targetId)
                         {
                             XPopup.Builder builder = new XPopup.Builder(this.getContext());
 
                             XPopup.Builder attachBuilder = builder.atView(binding.weatherSelector);
 
-                            int arrayId = 2130903047;
+                            int arrayId = R.array.weather_options;
 
                             String[] items = this.getContext().getResources().getStringArray(arrayId);
 
@@ -126,14 +127,14 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                         }
                         else
                         {
-                            targetId = 2131363134;
+                            targetId = R.id.addressSelector;
                             if (id == targetId)
                             {
                                 XPopup.Builder builder = new XPopup.Builder(this.getContext());
 
                                 XPopup.Builder attachBuilder = builder.atView(binding.addressSelector);
 
-                                int arrayId = 2130903041;
+                                int arrayId = R.array.address_options;
 
                                 String[] items = this.getContext().getResources().getStringArray(arrayId);
 
@@ -141,7 +142,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                             }
                             else
                             {
-                                targetId = 2131363648;
+                                targetId = R.id.confirmView;
                                 // Confirm: saves the edited bean, closes, then redraws the mark on
                                 // the camera screen.
                                 if (id == targetId)
@@ -222,7 +223,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
     @Override
     public int getImplLayoutId()
     {
-        return 2131559106;
+        return R.layout.popup_modify_mark_style;
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.media.diag.MediaLogUtils;
 
 import app.ui.callback.CallbackDispatcher;
 
+import flc.ast.R;
 import flc.ast.adapter.SelMarkAdapter;
 import flc.ast.databinding.PopupSelMarkStyleBinding;
 
@@ -135,15 +136,15 @@ public class SelMarkPopup extends BottomPopupView
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         this.binding.recyclerView.setLayoutManager(layoutManager);
         // Only this child view triggers SelMarkClickListener. Other taps go to the item listener.
-        this.adapter.addChildClickViewIds(2131362404);
+        this.adapter.addChildClickViewIds(R.id.ivItemHomeFragmentStar);
         this.adapter.setOnItemChildClickListener(new SelMarkClickListener(this));
         this.adapter.setOnItemClickListener(new CallbackDispatcher(this, 28));
         TabLayout tabLayout = this.binding.typeTabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText(2131886330));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.mark_tab_all));
         tabLayout = this.binding.typeTabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText(2131887169));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.mark_tab_collect));
         this.binding.typeTabLayout.addOnTabSelectedListener(new SelMarkTabListener(this));
-        String[] stringArray = this.getResources().getStringArray(2130903046);
+        String[] stringArray = this.getResources().getStringArray(R.array.mark_category);
 
         // One tab per category name. Tab index i must match selectCategory(i), so the array order
         // has to follow the slice order.
@@ -155,9 +156,9 @@ public class SelMarkPopup extends BottomPopupView
 
             Context tabContext = this.getContext();
 
-            int layoutId = 2131558774;
+            int layoutId = R.layout.item_tab;
 
-            TextView textView = (TextView) LayoutInflater.from(tabContext).inflate(layoutId, null).findViewById(2131363662);
+            TextView textView = (TextView) LayoutInflater.from(tabContext).inflate(layoutId, null).findViewById(R.id.tvTab);
 
             textView.setText(stringArray[i]);
 
@@ -185,7 +186,7 @@ public class SelMarkPopup extends BottomPopupView
     @Override
     public int getImplLayoutId()
     {
-        return 2131559107;
+        return R.layout.popup_sel_mark_style;
     }
 
     public void setListener(SelMarkSelectListener listener)
