@@ -2,10 +2,7 @@ package app.media.diag
 
 import A3.StoragePaths
 import C3.ContextFolder
-import C3.CoroutineContext
-import C3.EmptyContext
 import D0.UploadRequest
-import O3.JavaClassRef
 import P.MediaTracks
 import a.MediaInfo
 import marks.MarkItem
@@ -22,8 +19,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.FileReader
 import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.max
+import kotlin.reflect.KClass
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -243,7 +243,7 @@ object MediaLogUtils {
     /**
      * 原始类型返回对应的包装类型，其他类型原样返回
      */
-    val <T : Any> JavaClassRef<T>.boxedClass: Class<*>
+    val <T : Any> KClass<T>.boxedClass: Class<*>
         get() {
             // Throws ClassCastException if the receiver does not implement
             // ClassBasedDeclarationContainer. For example, int maps to java.lang.Integer.
@@ -344,9 +344,9 @@ object MediaLogUtils {
      * @return CoroutineContext
      */
     fun CoroutineContext.mergeContexts(context: CoroutineContext): CoroutineContext {
-        // The check is by identity, so only the EmptyContext instance short-circuits. Otherwise
-        // each element of context is folded onto this with ContextFolder.merge.
-        if (context === EmptyContext.INSTANCE) {
+        // The check is by identity, so only the EmptyCoroutineContext object short-circuits.
+        // Otherwise each element of context is folded onto this with ContextFolder.merge.
+        if (context === EmptyCoroutineContext) {
             return this
         }
         return context.fold(this, ContextFolder.merge)
