@@ -39,12 +39,12 @@ object MainHandlerFactory {
     private var choreographer: Choreographer? = null
 
     // 主线程调度器，创建失败时为 null
-    private val hInstruction : HandlerDispatcher?
+    private val mainDispatcher : HandlerDispatcher?
 
     init {
-        // Any failure while building the dispatcher leaves hInstruction null instead of failing
+        // Any failure while building the dispatcher leaves mainDispatcher null instead of failing
         // object initialization.
-        hInstruction = runCatching {
+        mainDispatcher = runCatching {
             HandlerDispatcher(createHandler(Looper.getMainLooper()), false)
         }.getOrNull()
     }
