@@ -353,13 +353,13 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
    @Override
    public void onBitmapReady(Bitmap bitmap) {
       IdCameraActivity activity = (IdCameraActivity)this.target;
-      ((ActivityCkIdCameraBinding)activity.mDataBinding).cameraView.setVisibility(8);
-      ((ActivityCkIdCameraBinding)activity.mDataBinding).ivPhoto.setVisibility(0);
-      ((ActivityCkIdCameraBinding)activity.mDataBinding).frameView.setVisibility(4);
+      ((ActivityCkIdCameraBinding)activity.mDataBinding).cameraView.setVisibility(View.GONE);
+      ((ActivityCkIdCameraBinding)activity.mDataBinding).ivPhoto.setVisibility(View.VISIBLE);
+      ((ActivityCkIdCameraBinding)activity.mDataBinding).frameView.setVisibility(View.INVISIBLE);
       ((ActivityCkIdCameraBinding)activity.mDataBinding).ivPhoto.setImageBitmap(bitmap);
       activity.mCurBmp = bitmap;
-      ((ActivityCkIdCameraBinding)activity.mDataBinding).captureLayout.setVisibility(8);
-      ((ActivityCkIdCameraBinding)activity.mDataBinding).resultLayout.setVisibility(0);
+      ((ActivityCkIdCameraBinding)activity.mDataBinding).captureLayout.setVisibility(View.GONE);
+      ((ActivityCkIdCameraBinding)activity.mDataBinding).resultLayout.setVisibility(View.VISIBLE);
    }
 
    public String buildFlagsLabel(media.Format format) {

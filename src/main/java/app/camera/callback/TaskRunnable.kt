@@ -48,7 +48,6 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 import flc.ast.R
 import flc.ast.activity.CameraPreviewActivity
-import flc.ast.databinding.FragmentCameraBinding
 import flc.ast.fragment.CameraFragment
 import flc.ast.fragment.CameraPermissionCallback
 
@@ -314,7 +313,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 // Same per-second ticker as type 0, reading the count through the fragment's
                 // accessors.
                 CameraFragment.setRecordTime(s, CameraFragment.getRecordTime(s) + 1)
-                (s.mDataBinding as FragmentCameraBinding).recordTimeView.text =
+                s.mDataBinding.recordTimeView.text =
                     TimeUtil.getMmss(CameraFragment.getRecordTime(s) * 1000L)
                 CameraFragment.getHandler(s).postDelayed(CameraFragment.getUpdateRecordTimeTask(s), 1000)
             }
@@ -322,7 +321,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                 val s = target as CallbackDispatcher
                 val photoDispatcher = s.target as CameraEventListener
                 val image = ImageUtils.view2Bitmap(
-                    ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).flCameraContainer
+                    (photoDispatcher.target as CameraFragment).mDataBinding.flCameraContainer
                 )
                 val format = Bitmap.CompressFormat.PNG
                 var file: File? = null
@@ -469,7 +468,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                         file.path
                     )
                 }
-                ((photoDispatcher.target as CameraFragment).mDataBinding as FragmentCameraBinding).ivPreview.visibility = View.INVISIBLE
+                (photoDispatcher.target as CameraFragment).mDataBinding.ivPreview.visibility = View.INVISIBLE
                 CameraFragment.invokeGetAlbumImg(photoDispatcher.target as CameraFragment)
             }
             12 -> {

@@ -35,7 +35,6 @@ import com.stark.ve.format.FmtConvertOperationFragment
 import debug.DebugLog
 import event.EventReceiver
 import flc.ast.R
-import flc.ast.databinding.FragmentCameraBinding
 import flc.ast.fragment.CameraFragment
 import flc.ast.fragment.HomeFragment
 import flc.ast.fragment.HomeMarkListener as MarkCategorySelectHandler
@@ -135,7 +134,7 @@ class CallbackDispatcher(
      */
     override fun onBitmapReady(bitmap: Bitmap?) {
         val fragment = (target as CameraEventListener).target as CameraFragment
-        val binding = fragment.mDataBinding as FragmentCameraBinding
+        val binding = fragment.mDataBinding
         binding.ivPreview.setImageBitmap(bitmap)
         binding.ivPreview.setVisibility(View.VISIBLE)
         binding.ivPreview.postDelayed(CameraTask(this, 11), 200L)

@@ -104,7 +104,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
     // 初始化
     private void initCameraView() {
         // 绑定
-        ((FragmentCameraBinding) mDataBinding).cameraView.setLifecycleOwner(this);
+        mDataBinding.cameraView.setLifecycleOwner(this);
 
         // 自定义，满尺寸条件过滤
         int width = DensityUtil.getWith(getContext());
@@ -120,9 +120,9 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         // If no size satisfies both selectors, the camera library falls back to its own choice.
         SizeSelector selector = SizeSelectors.and(selectorArea2, selectorWidth);
 
-        ((FragmentCameraBinding) mDataBinding).cameraView.setPictureSize(selector);
+        mDataBinding.cameraView.setPictureSize(selector);
 
-        ((FragmentCameraBinding) mDataBinding).cameraView.addCameraListener(new CameraEventListener(this, 2));
+        mDataBinding.cameraView.addCameraListener(new CameraEventListener(this, 2));
     }
 
     private void updateOnCameraOpened(CameraOptions cameraOptions) {
@@ -136,14 +136,14 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
      */
     private void clickFlash() {
         mIsSwitch = !mIsSwitch;
-        ((FragmentCameraBinding) mDataBinding).cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
+        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
     }
 
     private void clickSwitchCamera() {
-        if (((FragmentCameraBinding) mDataBinding).cameraView.getFacing() == Facing.BACK) {
-            ((FragmentCameraBinding) mDataBinding).cameraView.setFacing(Facing.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            ((FragmentCameraBinding) mDataBinding).cameraView.setFacing(Facing.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
@@ -152,8 +152,8 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
      * snapshots.
      */
     private void clickTakePicture() {
-        if (((FragmentCameraBinding) mDataBinding).cameraView.isTakingPicture()) return;
-        ((FragmentCameraBinding) mDataBinding).cameraView.takePictureSnapshot();
+        if (mDataBinding.cameraView.isTakingPicture()) return;
+        mDataBinding.cameraView.takePictureSnapshot();
     }
 
     private void addWaterMark2Video(String videoPath) {
@@ -166,12 +166,12 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
      * is started.
      */
     private void clickTakeVideo() {
-        if (((FragmentCameraBinding) mDataBinding).cameraView.isTakingVideo()) {
-            ((FragmentCameraBinding) mDataBinding).cameraView.stopVideo();
+        if (mDataBinding.cameraView.isTakingVideo()) {
+            mDataBinding.cameraView.stopVideo();
         } else {
             final String filePathName = WorkPathUtil.generateVideoFilePath(null);
             if (filePathName != null) {
-                ((FragmentCameraBinding) mDataBinding).cameraView.takeVideoSnapshot(new File(filePathName));
+                mDataBinding.cameraView.takeVideoSnapshot(new File(filePathName));
             }
         }
     }
@@ -206,9 +206,9 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         //2.水印贴纸真实坐标
         //3.利用四个点的比例求出贴图大小和位置
         Rect r = new Rect();
-        ((FragmentCameraBinding) mDataBinding).waterMarkLayout.getGlobalVisibleRect(r);
+        mDataBinding.waterMarkLayout.getGlobalVisibleRect(r);
         int[] cameraViewLocationOnScreen = new int[2];
-        ((FragmentCameraBinding) mDataBinding).cameraView.getLocationOnScreen(cameraViewLocationOnScreen);
+        mDataBinding.cameraView.getLocationOnScreen(cameraViewLocationOnScreen);
 
         final float left = r.left;
         final float top = r.top;
@@ -231,8 +231,8 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         RectF rect = new RectF(virtualLeft, virtualTop, virtualRight, virtualBottom);
 
         //4.
-        RectF realRect = ViewUtil.getRealRect(((FragmentCameraBinding) mDataBinding).cameraView, ((FragmentCameraBinding) mDataBinding).cameraView.getWidth(),
-                ((FragmentCameraBinding) mDataBinding).cameraView.getHeight(), rect);
+        RectF realRect = ViewUtil.getRealRect(mDataBinding.cameraView, mDataBinding.cameraView.getWidth(),
+                mDataBinding.cameraView.getHeight(), rect);
 
         // The position is truncated to whole pixels while width and height stay as floats, so a
         // fractional offset is dropped rather than rounded.
@@ -293,7 +293,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
      */
     public void changeAddress(String address) {
         mHasSticker = true;
-        ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
+        mDataBinding.permissionLayout.setVisibility(View.GONE);
         getAlbumImg();
         mAddress = address;
         MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
@@ -301,7 +301,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         // see the same values as the overlay.
         SelfDefinedBeanManager.saveBean(mWeather, mAddress);
         MediaTracks.addMarkView(
-                mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+                mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
     }
 
     /**
@@ -336,10 +336,10 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         // The permission overlay is hidden and album loading starts only when camera permission is
         // already granted. Otherwise the overlay waits for the permission button.
         if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
-            ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.GONE);
+            mDataBinding.permissionLayout.setVisibility(View.GONE);
             getAlbumImg();
         } else {
-            ((FragmentCameraBinding) mDataBinding).permissionLayout.setVisibility(View.VISIBLE);
+            mDataBinding.permissionLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -352,17 +352,17 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         initCameraView();
         // The handler is created here. Recording-timer methods must not run before initView.
         mHandler = new Handler();
-        ((FragmentCameraBinding) mDataBinding).flashButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).switchCameraButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).albumButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).stickerButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).recordButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).takePictureButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).pictureModeButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).videoModeButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).locationButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).waterMarkButton.setOnClickListener(this);
-        ((FragmentCameraBinding) mDataBinding).permissionButton.setOnClickListener(this);
+        mDataBinding.flashButton.setOnClickListener(this);
+        mDataBinding.switchCameraButton.setOnClickListener(this);
+        mDataBinding.albumButton.setOnClickListener(this);
+        mDataBinding.stickerButton.setOnClickListener(this);
+        mDataBinding.recordButton.setOnClickListener(this);
+        mDataBinding.takePictureButton.setOnClickListener(this);
+        mDataBinding.pictureModeButton.setOnClickListener(this);
+        mDataBinding.videoModeButton.setOnClickListener(this);
+        mDataBinding.locationButton.setOnClickListener(this);
+        mDataBinding.waterMarkButton.setOnClickListener(this);
+        mDataBinding.permissionButton.setOnClickListener(this);
 
         // The receiver listens for the "changed" action. It is registered through both helper
         // overloads, once on its own and once with the activity.
@@ -383,24 +383,24 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
             SelfDefinedBeanManager.saveBean(mWeather, mAddress);
             MediaTracks.addMarkView(
-                    mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+                    mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
         }
     }
 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.pictureModeButton) {
-            ((FragmentCameraBinding) mDataBinding).pictureModeLayout.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.GONE);
-            ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.INVISIBLE);
-            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.VISIBLE);
+            mDataBinding.pictureModeLayout.setVisibility(View.VISIBLE);
+            mDataBinding.videoModeLayout.setVisibility(View.GONE);
+            mDataBinding.recordTimeView.setVisibility(View.INVISIBLE);
+            mDataBinding.pictureModeButton.setVisibility(View.VISIBLE);
+            mDataBinding.videoModeButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.videoModeButton) {
-            ((FragmentCameraBinding) mDataBinding).pictureModeLayout.setVisibility(View.GONE);
-            ((FragmentCameraBinding) mDataBinding).videoModeLayout.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).recordTimeView.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).pictureModeButton.setVisibility(View.VISIBLE);
-            ((FragmentCameraBinding) mDataBinding).videoModeButton.setVisibility(View.VISIBLE);
+            mDataBinding.pictureModeLayout.setVisibility(View.GONE);
+            mDataBinding.videoModeLayout.setVisibility(View.VISIBLE);
+            mDataBinding.recordTimeView.setVisibility(View.VISIBLE);
+            mDataBinding.pictureModeButton.setVisibility(View.VISIBLE);
+            mDataBinding.videoModeButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.albumButton) {
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                     .reqPermissionDesc(getString(R.string.text_permission1))
@@ -473,10 +473,10 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
                     .callback(new CameraLocationPermissionCallback(this, stickerBean))
                     .request();
         } else {
-            ((FragmentCameraBinding) mDataBinding).waterMarkLayout.setVisibility(View.VISIBLE);
+            mDataBinding.waterMarkLayout.setVisibility(View.VISIBLE);
             SelfDefinedBeanManager.saveBean(mWeather, mAddress);
             MediaTracks.addMarkView(
-                    mContext, stickerBean.markType, stickerBean.sortOrder, ((FragmentCameraBinding) mDataBinding).waterMarkLayout, mWeather, mAddress);
+                    mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
         }
     }
 
@@ -497,7 +497,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         f.mCity = city;
     }
 
-    public static String getWeather2(CameraFragment f) {
+    public static String getWeather(CameraFragment f) {
         return f.mWeather;
     }
 

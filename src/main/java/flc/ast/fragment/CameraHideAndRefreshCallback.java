@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import flc.ast.databinding.FragmentCameraBinding;
+import android.view.View;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -17,8 +17,7 @@ public final class CameraHideAndRefreshCallback extends StkPermissionHelper.ACal
      */
     @Override
     public final void onGranted() {
-        CameraFragment cameraFragment2 = this.cameraFragment;
-        ((FragmentCameraBinding) cameraFragment2.mDataBinding).permissionLayout.setVisibility(8);
-        CameraFragment.invokeGetAlbumImg(cameraFragment2);
+        cameraFragment.mDataBinding.permissionLayout.setVisibility(View.GONE);
+        CameraFragment.invokeGetAlbumImg(cameraFragment);
     }
 }

@@ -15,18 +15,17 @@ public final class CameraLocationPermissionCallback extends StkPermissionHelper.
     public final CameraFragment cameraFragment;
     public final MarkItem request;
 
-    public CameraLocationPermissionCallback(CameraFragment cameraFragment2, MarkItem markItem) {
-        this.cameraFragment = cameraFragment2;
+    public CameraLocationPermissionCallback(CameraFragment cameraFragment, MarkItem markItem) {
+        this.cameraFragment = cameraFragment;
         this.request = markItem;
     }
 
     @Override
     public final void onGranted() {
-        CameraFragment cameraFragment2 = this.cameraFragment;
         // The dialog stays open until CameraLocationListener or CameraWeatherCallback dismisses
         // it.
-        cameraFragment2.showDialog(cameraFragment2.getString(R.string.getting_weather));
-        AMapLocationClient aMapLocationClient = new AMapLocationClient(cameraFragment2.mContext);
+        cameraFragment.showDialog(cameraFragment.getString(R.string.getting_weather));
+        AMapLocationClient aMapLocationClient = new AMapLocationClient(cameraFragment.mContext);
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
         // This asks for a single high-accuracy fix with an address. The listener needs the address
         // and city for the mark and the weather lookup.

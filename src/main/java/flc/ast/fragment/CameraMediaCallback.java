@@ -1,12 +1,11 @@
 package flc.ast.fragment;
 
 import android.content.Context;
+import android.view.View;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.stark.picselect.entity.SelectMediaEntity;
-
-import flc.ast.databinding.FragmentCameraBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -30,17 +29,16 @@ public final class CameraMediaCallback implements RxUtil.Callback {
     public final void accept(Object obj) {
         List list = (List) obj;
         boolean empty = CollectionUtils.isEmpty(list);
-        CameraFragment cameraFragment2 = this.cameraFragment;
         if (!empty) {
             // Only the first entry is used; its path is also stored as the fragment's image path.
-            Glide.with((Context) cameraFragment2.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton);
-            CameraFragment.setImgPath(cameraFragment2, ((SelectMediaEntity) list.get(0)).getPath());
-            ((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton.setVisibility(0);
+            Glide.with((Context) cameraFragment.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(cameraFragment.mDataBinding.albumButton);
+            CameraFragment.setImgPath(cameraFragment, ((SelectMediaEntity) list.get(0)).getPath());
+            cameraFragment.mDataBinding.albumButton.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentCameraBinding) cameraFragment2.mDataBinding).albumButton.setVisibility(8);
+            cameraFragment.mDataBinding.albumButton.setVisibility(View.GONE);
         }
         // The dialog closes after a 500 ms delay on both branches.
-        cameraFragment2.dismissDialog(500L);
+        cameraFragment.dismissDialog(500L);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentCameraBinding;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -28,15 +27,15 @@ public final class CameraPermissionCallback extends StkPermissionHelper.ACallbac
         // here is the normal case right after grant.
         CameraFragment frag = this.fragment;
 
-        ((FragmentCameraBinding) frag.mDataBinding).permissionLayout.setVisibility(View.GONE);
+        frag.mDataBinding.permissionLayout.setVisibility(View.GONE);
 
         CameraFragment.invokeStartLoc(frag);
 
-        String weather2 = CameraFragment.getWeather2(frag);
+        String cameraWeather = CameraFragment.getWeather(frag);
 
         // With no weather yet, a dialog is shown and the follow-up is left to TaskRunnable case 12
         // instead of opening the popup now.
-        if (TextUtils.isEmpty(weather2))
+        if (TextUtils.isEmpty(cameraWeather))
         {
             String string = frag.getString(R.string.getting_weather);
 

@@ -19,8 +19,8 @@ import stark.common.basic.utils.StkPermissionHelper;
 public final class CameraPickMediaCallback extends StkPermissionHelper.ACallback {
     public final CameraFragment cameraFragment;
 
-    public CameraPickMediaCallback(CameraFragment cameraFragment2) {
-        this.cameraFragment = cameraFragment2;
+    public CameraPickMediaCallback(CameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
     }
 
     @Override
@@ -43,10 +43,9 @@ public final class CameraPickMediaCallback extends StkPermissionHelper.ACallback
         pictureConfig.listener = null;
         // These later assignments take effect: one item of media type 1, with the listener
         // attached.
-        PictureConfig pictureConfig2 = PictureConfig.instance;
-        pictureConfig2.mediaType = 1;
-        pictureConfig2.maxCount = 1;
-        pictureConfig2.listener = new ActivityResultCallback(this, 4);
+        pictureConfig.mediaType = 1;
+        pictureConfig.maxCount = 1;
+        pictureConfig.listener = new ActivityResultCallback(this, 4);
         // The activity is held weakly; the selector is started with startActivity, so no request
         // code is used.
         Intent intent = new Intent(activityHolder.getActivity(), PictureSelectActivity.class);

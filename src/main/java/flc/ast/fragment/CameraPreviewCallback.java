@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.CameraPreviewActivity;
-import flc.ast.databinding.FragmentCameraBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -22,20 +21,20 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
 
     public final String path;
 
-    public CameraPreviewCallback(CameraFragment cameraFragment, String str) {
+    public CameraPreviewCallback(CameraFragment cameraFragment, String path) {
         this.cameraFragment = cameraFragment;
-        this.path = str;
+        this.path = path;
     }
 
     @Override
-    public final void accept(Object obj) {
-        String str = (String) obj;
+    public final void accept(Object result) {
+        String outputPath = (String) result;
         CameraFragment cameraFragment = this.cameraFragment;
         cameraFragment.dismissDialog();
         // An empty result means failure: a message is shown and there is no preview. On success
         // the album thumbnail is refreshed.
-        if (!TextUtils.isEmpty(str)) {
-            CameraPreviewActivity.start(cameraFragment.mContext, str);
+        if (!TextUtils.isEmpty(outputPath)) {
+            CameraPreviewActivity.start(cameraFragment.mContext, outputPath);
             CameraFragment.invokeGetAlbumImg(cameraFragment);
             return;
         }
@@ -47,6 +46,6 @@ public final class CameraPreviewCallback implements RxUtil.Callback {
         CameraFragment cameraFragment = this.cameraFragment;
         // The emitter must receive exactly one value: the output path, or "" on failure, as
         // CameraVideoCopyTask does.
-        CameraFragment.invokeShowVideoSticker(cameraFragment, ImageUtils.view2Bitmap(((FragmentCameraBinding) cameraFragment.mDataBinding).waterMarkLayout), this.path, observableEmitter);
+        CameraFragment.invokeShowVideoSticker(cameraFragment, ImageUtils.view2Bitmap(cameraFragment.mDataBinding.waterMarkLayout), this.path, observableEmitter);
     }
 }

@@ -2,8 +2,6 @@ package flc.ast.fragment;
 
 import android.view.View;
 
-import flc.ast.databinding.FragmentCameraBinding;
-
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
@@ -24,7 +22,7 @@ public final class CameraStartCallback extends StkPermissionHelper.ACallback
     {
         CameraFragment frag = this.fragment;
 
-        ((FragmentCameraBinding) frag.mDataBinding).permissionLayout.setVisibility(View.GONE);
+        frag.mDataBinding.permissionLayout.setVisibility(View.GONE);
 
         // The tip is hidden first so it is no longer shown once recording starts.
         CameraFragment.invokeClickTakeVideo(frag);

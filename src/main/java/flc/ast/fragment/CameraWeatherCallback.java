@@ -1,9 +1,9 @@
 package flc.ast.fragment;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
-import flc.ast.databinding.FragmentCameraBinding;
 import flc.ast.manager.SelfDefinedBeanManager;
 
 import listener.ResultCallback;
@@ -23,9 +23,9 @@ public final class CameraWeatherCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
-        String str2;
-        Weather weather = (Weather) obj;
+    public final void onResult(boolean ok, String msg, Object data) {
+        String weatherText;
+        Weather weather = (Weather) data;
         CameraLocationPermissionCallback permissionCallback = this.locationListener.permissionCallback;
         // The text is info, a space, the temperature and "°", e.g. "Cloudy" and 18 give "Cloudy
         // 18°". A null result uses a fixed fallback so the mark still gets weather text.
@@ -35,28 +35,24 @@ public final class CameraWeatherCallback implements ResultCallback {
             stringBuilder.append(" ");
             stringBuilder.append(weather.realtime.temperature);
             stringBuilder.append("°");
-            str2 = stringBuilder.toString();
+            weatherText = stringBuilder.toString();
         } else {
-            str2 = "晴天 29°";
+            weatherText = "晴天 29°";
         }
-        CameraFragment.setWeather(permissionCallback.cameraFragment, str2);
-        ((FragmentCameraBinding) permissionCallback.cameraFragment.mDataBinding).waterMarkLayout.setVisibility(0);
-        SelfDefinedBeanManager instance = SelfDefinedBeanManager.getInstance();
-        CameraFragment cameraFragment2 = permissionCallback.cameraFragment;
-        instance.getClass();
+        CameraFragment.setWeather(permissionCallback.cameraFragment, weatherText);
+        permissionCallback.cameraFragment.mDataBinding.waterMarkLayout.setVisibility(View.VISIBLE);
+        CameraFragment cameraFragment = permissionCallback.cameraFragment;
         // This reads back the values just set by setWeather and by CameraLocationListener.
-        SelfDefinedBeanManager.saveBean(CameraFragment.getWeather2(cameraFragment2), CameraFragment.getAddress(cameraFragment2));
-        Context context = cameraFragment2.mContext;
+        SelfDefinedBeanManager.saveBean(CameraFragment.getWeather(cameraFragment), CameraFragment.getAddress(cameraFragment));
+        Context context = cameraFragment.mContext;
         MarkItem markItem = permissionCallback.request;
-        int i = markItem.markType;
-        FrameLayout frameLayout = ((FragmentCameraBinding) cameraFragment2.mDataBinding).waterMarkLayout;
-        String weather2 = CameraFragment.getWeather2(cameraFragment2);
-        String address = CameraFragment.getAddress(cameraFragment2);
-        Context context2 = context;
+        FrameLayout frameLayout = cameraFragment.mDataBinding.waterMarkLayout;
+        String cameraWeather = CameraFragment.getWeather(cameraFragment);
+        String address = CameraFragment.getAddress(cameraFragment);
         // markType and sortOrder of the requested MarkItem choose which mark is built.
-        MediaTracks.addMarkView(context2, i, markItem.sortOrder, frameLayout, weather2, address);
+        MediaTracks.addMarkView(context, markItem.markType, markItem.sortOrder, frameLayout, cameraWeather, address);
         // This closes the dialog shown in CameraLocationPermissionCallback.onGranted on the
         // success path.
-        cameraFragment2.dismissDialog();
+        cameraFragment.dismissDialog();
     }
 }

@@ -14,22 +14,22 @@ public final class CameraWeatherToastCallback implements ResultCallback {
 
     /**
      * On success the fragment's weather becomes e.g. "Cloudy 18°". On a null result the message
-     * str is shown and the stored weather stays as it was.
+     * msg is shown and the stored weather stays as it was.
      */
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
-        String str2;
-        Weather weather = (Weather) obj;
+    public final void onResult(boolean ok, String msg, Object data) {
+        String weatherText;
+        Weather weather = (Weather) data;
         if (weather != null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(weather.realtime.info);
             stringBuilder.append(" ");
             stringBuilder.append(weather.realtime.temperature);
             stringBuilder.append("°");
-            str2 = stringBuilder.toString();
-            CameraFragment.setWeather(this.cameraFragment, str2);
+            weatherText = stringBuilder.toString();
+            CameraFragment.setWeather(this.cameraFragment, weatherText);
             return;
         }
-        ToastUtils.showShort(str);
+        ToastUtils.showShort(msg);
     }
 }

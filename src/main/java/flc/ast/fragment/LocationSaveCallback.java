@@ -5,7 +5,6 @@ import com.stark.picselect.adapter.PictureBottomPreviewItemAdapter;
 
 import flc.ast.R;
 import flc.ast.bean.Location;
-import flc.ast.databinding.FragmentLocationBinding;
 import flc.ast.utils.LocationManager;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -40,9 +39,9 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         ToastUtils.showShort(R.string.save_success);
 
-        ((FragmentLocationBinding) frag.mDataBinding).tvAddress.setText("");
-        ((FragmentLocationBinding) frag.mDataBinding).contentEdit.setText("");
-        ((FragmentLocationBinding) frag.mDataBinding).tvTitle.setText("");
+        frag.mDataBinding.tvAddress.setText("");
+        frag.mDataBinding.contentEdit.setText("");
+        frag.mDataBinding.tvTitle.setText("");
 
         // The adapter is pointed at the same shared list that was just cleared, so adapter and
         // selection stay one object.
@@ -63,9 +62,9 @@ public final class LocationSaveCallback implements RxUtil.Callback
 
         LocationFragment frag = this.fragment;
 
-        String title = ((FragmentLocationBinding) frag.mDataBinding).tvTitle.getText().toString();
-        String content = ((FragmentLocationBinding) frag.mDataBinding).contentEdit.getText().toString();
-        String contact = ((FragmentLocationBinding) frag.mDataBinding).tvDate.getText().toString();
+        String title = frag.mDataBinding.tvTitle.getText().toString();
+        String content = frag.mDataBinding.contentEdit.getText().toString();
+        String contact = frag.mDataBinding.tvDate.getText().toString();
         ArrayList selectedPictures = SelectedPictures.resultList;
 
         // Copied because accept clears SelectedPictures.resultList afterwards. Storing the shared

@@ -44,9 +44,6 @@ public final class SelfDefinedBeanManager
         selfDefinedBean.setWeek(TimeUtils.getChineseWeek(System.currentTimeMillis()));
         selfDefinedBean.setAddress(address);
 
-        SelfDefinedBeanManager manager = getInstance();
-
-        manager.getClass();
         // ModifyMarkPopup writes the same key directly, so both writers and getBean must agree on
         // "selfDefinedBean".
         SPUtils.getInstance("").put("selfDefinedBean", GsonUtils.toJson(selfDefinedBean));

@@ -15,7 +15,6 @@ import app.media.diag.MediaLogUtils;
 
 import flc.ast.R;
 import flc.ast.bean.SelfDefinedBean;
-import flc.ast.databinding.FragmentCameraBinding;
 import flc.ast.databinding.PopupModifyMarkStyleBinding;
 import flc.ast.fragment.CameraFragment;
 import flc.ast.manager.SelfDefinedBeanManager;
@@ -158,9 +157,6 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                     selfDefinedBean.setWeek(this.week);
                                     selfDefinedBean.setAddress(this.address);
 
-                                    SelfDefinedBeanManager instance = SelfDefinedBeanManager.getInstance();
-
-                                    instance.getClass();
                                     // Same key that SelfDefinedBeanManager reads, so getBean sees
                                     // these edits.
                                     SPUtils.getInstance("").put("selfDefinedBean", GsonUtils.toJson(selfDefinedBean));
@@ -192,23 +188,20 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                         {
                                             MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
                                                     CameraFragment.getStickerBean(fragment).sortOrder,
-                                                    ((FragmentCameraBinding) fragment.mDataBinding).waterMarkLayout,
-                                                    CameraFragment.getWeather2(fragment), CameraFragment.getAddress(fragment));
+                                                    fragment.mDataBinding.waterMarkLayout,
+                                                    CameraFragment.getWeather(fragment), CameraFragment.getAddress(fragment));
                                         }
                                         else
                                         {
-                                            SelfDefinedBeanManager beanManager = SelfDefinedBeanManager.getInstance();
-
-                                            String weather2 = CameraFragment.getWeather2(fragment);
+                                            String cameraWeather = CameraFragment.getWeather(fragment);
 
                                             String cameraAddress = CameraFragment.getAddress(fragment);
-                                            beanManager.getClass();
-                                            SelfDefinedBeanManager.saveBean(weather2, cameraAddress);
+                                            SelfDefinedBeanManager.saveBean(cameraWeather, cameraAddress);
 
                                             MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
                                                     CameraFragment.getStickerBean(fragment).sortOrder,
-                                                    ((FragmentCameraBinding) fragment.mDataBinding).waterMarkLayout,
-                                                    CameraFragment.getWeather2(fragment), CameraFragment.getAddress(fragment));
+                                                    fragment.mDataBinding.waterMarkLayout,
+                                                    CameraFragment.getWeather(fragment), CameraFragment.getAddress(fragment));
                                         }
                                     }
                                 }
