@@ -53,7 +53,7 @@ import java.io.IOException;
 
 import listener.ChangedReceiver;
 import listener.VideoStickerCallback;
-import render.MediaTracks;
+import render.MarkRenderer;
 import app.media.diag.MediaLogUtils;
 import marks.MarkItem;
 
@@ -300,7 +300,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         // The weather and address are saved before rendering so other readers of SelfDefinedBeanManager
         // see the same values as the overlay.
         SelfDefinedBeanManager.saveBean(mWeather, mAddress);
-        MediaTracks.addMarkView(
+        MarkRenderer.addMarkView(
                 mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
     }
 
@@ -382,7 +382,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
             mAddress = data.getStringExtra("content");
             MarkItem stickerBean = mStickerBean != null ? mStickerBean : MediaLogUtils.buildMenuItems().get(currentStickerIndex);
             SelfDefinedBeanManager.saveBean(mWeather, mAddress);
-            MediaTracks.addMarkView(
+            MarkRenderer.addMarkView(
                     mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
         }
     }
@@ -475,7 +475,7 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
         } else {
             mDataBinding.waterMarkLayout.setVisibility(View.VISIBLE);
             SelfDefinedBeanManager.saveBean(mWeather, mAddress);
-            MediaTracks.addMarkView(
+            MarkRenderer.addMarkView(
                     mContext, stickerBean.markType, stickerBean.sortOrder, mDataBinding.waterMarkLayout, mWeather, mAddress);
         }
     }

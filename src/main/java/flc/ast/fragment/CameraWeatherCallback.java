@@ -8,7 +8,7 @@ import flc.ast.manager.SelfDefinedBeanManager;
 
 import listener.ResultCallback;
 import marks.MarkItem;
-import render.MediaTracks;
+import render.MarkRenderer;
 import stark.common.apis.base.Weather;
 
 /**
@@ -50,7 +50,7 @@ public final class CameraWeatherCallback implements ResultCallback {
         String cameraWeather = CameraFragment.getWeather(cameraFragment);
         String address = CameraFragment.getAddress(cameraFragment);
         // markType and sortOrder of the requested MarkItem choose which mark is built.
-        MediaTracks.addMarkView(context, markItem.markType, markItem.sortOrder, frameLayout, cameraWeather, address);
+        MarkRenderer.addMarkView(context, markItem.markType, markItem.sortOrder, frameLayout, cameraWeather, address);
         // This closes the dialog shown in CameraLocationPermissionCallback.onGranted on the
         // success path.
         cameraFragment.dismissDialog();

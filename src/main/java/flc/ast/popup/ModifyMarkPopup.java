@@ -27,7 +27,7 @@ import popup.listeners.PopupSelectListener;
 
 import marks.MarkItem;
 
-import render.MediaTracks;
+import render.MarkRenderer;
 
 import result.ActivityResultCallback;
 
@@ -186,7 +186,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                         // stores a default bean so one exists afterwards.
                                         if (manager.getBean() != null)
                                         {
-                                            MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
+                                            MarkRenderer.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
                                                     CameraFragment.getStickerBean(fragment).sortOrder,
                                                     fragment.mDataBinding.waterMarkLayout,
                                                     CameraFragment.getWeather(fragment), CameraFragment.getAddress(fragment));
@@ -198,7 +198,7 @@ public class ModifyMarkPopup extends BottomPopupView implements View.OnClickList
                                             String cameraAddress = CameraFragment.getAddress(fragment);
                                             SelfDefinedBeanManager.saveBean(cameraWeather, cameraAddress);
 
-                                            MediaTracks.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
+                                            MarkRenderer.addMarkView(fragment.mContext, CameraFragment.getStickerBean(fragment).markType,
                                                     CameraFragment.getStickerBean(fragment).sortOrder,
                                                     fragment.mDataBinding.waterMarkLayout,
                                                     CameraFragment.getWeather(fragment), CameraFragment.getAddress(fragment));

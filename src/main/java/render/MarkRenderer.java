@@ -16,7 +16,7 @@ import flc.ast.bean.SelfDefinedBean;
 import flc.ast.manager.SelfDefinedBeanManager;
 
 // Draws a watermark: the template layout in the container, filled with the date, time, weather and address.
-public final class MediaTracks {
+public final class MarkRenderer {
 
     public static void addMarkView(Context context, int markType, int layoutId, FrameLayout container, String weather, String address) {
         container.removeAllViews();
