@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's SectionPayloadReader (renamed, not served).
 package ts;
 
-import app.oaid.TimestampAdjuster;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 import bytes.PictureConfig;
 import extract.TrackOutput;
 

@@ -14,8 +14,6 @@ import callback.ResultCallback;
 import text.Cue;
 import text.ExtractorOutput;
 
-import bits.BitReader;
-
 import bytes.PictureConfig;
 
 import matrix.MatrixUtils;
@@ -32,7 +30,6 @@ import post.PostAction;
 
 import util.ArrayUtils;
 import util.Assertions;
-import app.oaid.TimestampAdjuster;
 
 import events.Event;
 
@@ -60,6 +57,8 @@ import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.stark.picselect.activity.PictureSelectActivity;
 import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.usersys.lib.oss.ObaCreator;
@@ -335,7 +334,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
             if (i >= pesPayloadSize) {
                 break;
             }
-            BitReader stream = (BitReader) ((CompositeHandler) this).primary;
+            ParsableBitArray stream = (ParsableBitArray) ((CompositeHandler) this).primary;
             data.readBytes(0, 4, stream.data);
             stream.setPosition(0);
             int pid = stream.readBits(16);
@@ -411,7 +410,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
             buf.skipBytes(4);
             long currentScrValue = ScrParser.readScr(buf);
             if (currentScrValue != TIME_UNSET) {
-                long currentScrTime = ((TimestampAdjuster) this.primary).adjustTimestamp(currentScrValue);
+                long currentScrTime = ((TimestampAdjuster) this.primary).adjustTsTimestamp(currentScrValue);
                 // The first pack past the target with none before it returns -1 and its time;
                 // otherwise the search returns the last pack before the target.
                 if (currentScrTime > targetTimestamp) {

@@ -8,7 +8,7 @@ public final class SpliceComponent {
   public final long pts;
 
   /**
-   * The pts value after the decoder's TimestampAdjuster.adjustTime.
+   * The pts value after the decoder's TimestampAdjuster.adjustTsTimestamp.
    */
   public final long adjustedPts;
 

@@ -1,9 +1,5 @@
 package scte35.splice;
 
-import bits.BitReader;
-
-import app.oaid.TimestampAdjuster;
-
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.scte35.PrivateCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
@@ -11,8 +7,9 @@ import com.google.android.exoplayer2.metadata.scte35.SpliceInsertCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceNullCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceScheduleCommand;
 import com.google.android.exoplayer2.metadata.scte35.TimeSignalCommand;
-
-import picture.PictureConfig;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import decoder.MetadataDecoder;
 
@@ -28,8 +25,8 @@ import java.util.List;
  */
 public final class SpliceInfoDecoder extends MetadataDecoder {
 
-  public final PictureConfig byteReader;
-public final BitReader bitReader;
+  public final ParsableByteArray byteReader;
+public final ParsableBitArray bitReader;
 
   /**
    * Replaced rather than changed by decode whenever the sample offset differs; decode reads it
@@ -38,8 +35,8 @@ public final BitReader bitReader;
   public TimestampAdjuster timestampAdjuster;
 
   public SpliceInfoDecoder() {
-    byteReader = new PictureConfig(4, false);
-bitReader = new BitReader();
+    byteReader = new ParsableByteArray();
+bitReader = new ParsableBitArray();
   }
 
   /**
@@ -54,7 +51,7 @@ bitReader = new BitReader();
     if (adjuster != null) {
       long offset;
       synchronized (adjuster) {
-        offset = adjuster.offsetUs;
+        offset = adjuster.getTimestampOffsetUs();
       }
       sameOffset = inputBuffer.offsetUs == offset;
     }
@@ -63,7 +60,7 @@ bitReader = new BitReader();
       timestampAdjuster = new TimestampAdjuster(inputBuffer.timeUs);
       // Seeds the new adjuster with the sample time minus its offset before any command time below
       // is adjusted.
-      timestampAdjuster.adjustSampleTime(inputBuffer.timeUs - inputBuffer.offsetUs);
+      timestampAdjuster.adjustSampleTimestamp(inputBuffer.timeUs - inputBuffer.offsetUs);
     }
     byte[] data = buffer.array();
     int size = buffer.limit();
@@ -188,7 +185,7 @@ bitReader.reset(data, size);
                 componentSplicePts = -9223372036854775807L;
               }
               componentSplices.add(new SpliceComponent(componentTag, componentSplicePts,
-                  timestampAdjuster.adjustTime(componentSplicePts)));
+                  timestampAdjuster.adjustTsTimestamp(componentSplicePts)));
             }
             componentSpliceList = componentSplices;
           }
@@ -215,13 +212,13 @@ bitReader.reset(data, size);
         }
         command = new SpliceInsertCommand(spliceEventId, spliceEventCancelIndicator,
             outOfNetworkIndicator, programSpliceFlag, spliceImmediateFlag, programSplicePts,
-            timestampAdjuster.adjustTime(programSplicePts), componentSpliceList, autoReturn,
+            timestampAdjuster.adjustTsTimestamp(programSplicePts), componentSpliceList, autoReturn,
             breakDurationUs, uniqueProgramId, availNum, availsExpected);
         break;
       }
       case 6: {
         long ptsTime = TimeSignalCommand.a(ptsAdjustmentTicks, byteReader);
-        long playbackPositionUs = timestampAdjuster.adjustTime(ptsTime);
+        long playbackPositionUs = timestampAdjuster.adjustTsTimestamp(ptsTime);
         command = new TimeSignalCommand(ptsTime, playbackPositionUs);
         break;
       }
@@ -236,7 +233,7 @@ bitReader.reset(data, size);
           break;
         }
         byte[] privateBytes = new byte[privateLength];
-        byteReader.readBytes(0, privateLength, privateBytes);
+        byteReader.readBytes(privateBytes, 0, privateLength);
         command = new PrivateCommand(identifier, privateBytes, ptsAdjustmentTicks);
         break;
       }

@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's TimeSignalCommand (see SpliceCommand), with the splice_time() reader.
 package com.google.android.exoplayer2.metadata.scte35;
 
-import picture.PictureConfig;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class TimeSignalCommand extends SpliceCommand {
     public final long ptsTime;
@@ -13,7 +13,7 @@ public final class TimeSignalCommand extends SpliceCommand {
     }
 
     // splice_time(): time_specified_flag, 6 reserved bits, a 33-bit pts_time; pts_adjustment is added modulo 2^33.
-    public static long a(long ptsAdjustment, PictureConfig data) {
+    public static long a(long ptsAdjustment, ParsableByteArray data) {
         long first = data.readUnsignedByte();
         if ((first & 0x80) == 0) return -9223372036854775807L;
         return ((first & 1) << 32 | data.readUnsignedInt()) + ptsAdjustment & 0x1FFFFFFFFL;
