@@ -10,7 +10,6 @@ import manifest.XmlManifestParser;
 
 import relay.ResultRelay;
 
-import media.Constants;
 import media.ParserErrors;
 
 import parsing.ManifestParser;
@@ -22,7 +21,6 @@ import upstream.LoadEventInfo;
 import upstream.RetryActions;
 
 import common.Logs;
-import common.MediaUtil;
 
 import select.MediaSelectListener;
 
@@ -42,6 +40,8 @@ import app.camera.callback.TaggedCallback;
 import app.ui.callback.CallbackDispatcher;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.otaliastudios.cameraview.BitmapCallback;
@@ -292,7 +292,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
    public void addHeaders(List<String> headers) {
       for(int i = 0; i < headers.size(); ++i) {
          String header = headers.get(i);
-         int sdkInt = MediaUtil.SDK_INT;
+         int sdkInt = Util.SDK_INT;
          // The split happens at the first colon, which may be followed by one space. The limit of
          // 2 keeps later colons in the value, so "Range: npt=0:10" gives ["Range", "npt=0:10"]. A
          // line with no colon yields one piece and is dropped.
@@ -310,9 +310,9 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
       // An empty tag or "und" counts as no language, so only the role flags or the label can
       // produce text.
       if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
-         Locale language1 = MediaUtil.SDK_INT >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
+         Locale language1 = Util.SDK_INT >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
          Locale locale1;
-         if (MediaUtil.SDK_INT >= 24) {
+         if (Util.SDK_INT >= 24) {
             locale1 = Locale.getDefault(Locale.Category.DISPLAY);
          } else {
             locale1 = Locale.getDefault();
@@ -605,7 +605,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
    }
 
    public UUID getCommonUuid() {
-      return Constants.COMMON_UUID;
+      return C.COMMON_PSSH_UUID;
    }
 
    public int getSourceType() {

@@ -28,9 +28,6 @@ import task.Task;
 
 import post.PostAction;
 
-import util.ArrayUtils;
-import util.Assertions;
-
 import events.Event;
 
 import android.content.Context;
@@ -57,8 +54,10 @@ import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 import com.stark.picselect.activity.PictureSelectActivity;
 import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.usersys.lib.oss.ObaCreator;
@@ -250,7 +249,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     @Override
     public int getNextEventIndex(long timeUs) {
         long[] times = (long[]) this.secondary;
-        int index = ArrayUtils.searchCeil(times, timeUs, false);
+        int index = Util.binarySearchCeil(times, timeUs, false, false);
         // An index past the end means no event at or after timeUs, reported as -1.
         if (index < times.length) {
             return index;
@@ -265,7 +264,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
 
     public CompositeHandler(Registry registry) {
         this.secondary = registry;
-        this.primary = ArrayUtils.createHandler(null);
+        this.primary = Util.createHandlerForCurrentOrMainLooper(null);
     }
 
     @Override
@@ -372,7 +371,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     @Override
     public List getCuesAt(long key) {
         // Takes the last cue time at or before key; -1 means key lies before the first cue.
-        int nearIndex = ArrayUtils.searchFloor((long[]) ((CompositeHandler) this).secondary, key, false);
+        int nearIndex = Util.binarySearchFloor((long[]) ((CompositeHandler) this).secondary, key, false, false);
         if (nearIndex == -1) {
             return Collections.EMPTY_LIST;
         }
@@ -493,7 +492,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     @Override
     public void resetBuffer() {
         // Drops the peeked bytes so they are not held between searches.
-        byte[] buffer = ArrayUtils.EMPTY_BYTES;
+        byte[] buffer = Util.EMPTY_BYTE_ARRAY;
         PictureConfig pictureConfig = (PictureConfig) this.secondary;
         pictureConfig.replaceData(buffer, buffer.length);
     }

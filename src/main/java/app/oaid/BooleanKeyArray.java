@@ -2,6 +2,9 @@ package app.oaid;
 
 import android.util.SparseBooleanArray;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Below API 24, equality and hash are computed from the keys in order. From 24 they come from
  * SparseBooleanArray.
@@ -17,7 +20,7 @@ public final class BooleanKeyArray {
     public final int keyAt(final int index) {
         // Rejects any index outside [0, size) before reading.
         Assertions.checkIndex(
-                index, keys.size());
+                index, 0, keys.size());
         return keys.keyAt(index);
     }
 
@@ -26,7 +29,7 @@ public final class BooleanKeyArray {
         if (this == o) return true;
         if (!(o instanceof BooleanKeyArray)) return false;
         final BooleanKeyArray that = (BooleanKeyArray) o;
-        if (PlatformInfo.sdkInt < 24) {
+        if (Util.SDK_INT < 24) {
             if (keys.size() != that.keys.size()) return false;
             for (int i = 0; i < keys.size(); i++) {
                 if (keyAt(i) != that.keyAt(i)) return false;
@@ -39,7 +42,7 @@ public final class BooleanKeyArray {
 
     @Override
     public int hashCode() {
-        if (PlatformInfo.sdkInt < 24) {
+        if (Util.SDK_INT < 24) {
             int hashCode = keys.size();
             for (int i = 0; i < keys.size(); i++) {
                 // Example: keys {2, 5} start at 2, then 31*2+2=64, then 31*64+5=1989.

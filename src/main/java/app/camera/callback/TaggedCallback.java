@@ -10,8 +10,6 @@ import player.MediaMetadata;
 import player.PlayerListener;
 import player.RenderersFactory;
 
-import util.Util;
-
 import video.VideoFrameReleaseHelper;
 import video.VideoSize;
 
@@ -34,6 +32,9 @@ import com.alipay.sdk.app.H5PayActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.height.AltimeterHelpDialog;
 import com.stark.picselect.activity.PictureSelectActivity;
@@ -61,7 +62,7 @@ public final class TaggedCallback
         DisplayChangeListener,
         ObservableOnSubscribe,
         base.Supplier,
-        util.ListenerEvent,
+        ListenerSet.Event,
         CallbackToFutureAdapter.Resolver,
         Predicate,
         PermissionUtil.ISimpleCallback,
@@ -153,7 +154,7 @@ public final class TaggedCallback
             helper.vsyncDurationNanos = defaultDisplayRefreshRateNs;
             helper.vsyncOffsetNanos = (defaultDisplayRefreshRateNs * 80) / 100;
         } else {
-            util.Log.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             // Both fields get the same sentinel so later code can tell that the refresh rate is
             // unknown.
             helper.vsyncDurationNanos = -9223372036854775807L;

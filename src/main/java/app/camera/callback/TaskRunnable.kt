@@ -69,7 +69,6 @@ import app.http2.MultiplexedConnection
 import app.screen.ActivityHolder
 import app.task.ScheduledTask
 import app.ui.callback.CallbackDispatcher
-import app.ui.callback.Closeables
 
 import java.io.BufferedOutputStream
 import java.io.File
@@ -78,6 +77,7 @@ import java.io.IOException
 import java.io.OutputStream
 import java.lang.ref.WeakReference
 import java.util.ArrayDeque
+import okhttp3.internal.Util
 
 import stark.common.basic.utils.TimeUtil
 
@@ -590,7 +590,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                         }
                     }
                     if (evict) {
-                        Closeables.closeQuietly(longestIdle!!.socket())
+                        Util.closeQuietly(longestIdle!!.socket())
                         // Zero wait means the next pass starts at once, since more connections may
                         // also be due.
                         waitNanos = 0L
