@@ -12,7 +12,7 @@ import com.stark.camera.kit.filter.CameraActivity;
 import flc.ast.fragment.CameraFragment;
 
 public final class ConfigurableSizeFilter
-        implements SizeSelectors.Filter, base.Supplier {
+        implements SizeSelectors.Filter, com.google.common.base.Supplier {
 
     /**
      * kind picks the behaviour: 0 to 2 choose a size rule, and 3 chooses the thread name.

@@ -35,6 +35,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.Util;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.height.AltimeterHelpDialog;
 import com.stark.picselect.activity.PictureSelectActivity;
@@ -61,7 +62,7 @@ public final class TaggedCallback
         implements
         DisplayChangeListener,
         ObservableOnSubscribe,
-        base.Supplier,
+        com.google.common.base.Supplier,
         ListenerSet.Event,
         CallbackToFutureAdapter.Resolver,
         Predicate,
@@ -70,7 +71,7 @@ public final class TaggedCallback
         login.LoginCallback,
         extractor.SeekTimestampConverter,
         OnApplyWindowInsetsListener,
-        base.Function,
+        com.google.common.base.Function,
         ScoreProvider,
         AudioPlayerImpl.ISourceLoader {
 
@@ -114,7 +115,7 @@ public final class TaggedCallback
             case 17:
                 return DeferrableSurface.a((DeferrableSurface) target, completer);
             default:
-                return Futures.a((futures.ListenableFuture) target, completer);
+                return Futures.a((ListenableFuture) target, completer);
         }
     }
 

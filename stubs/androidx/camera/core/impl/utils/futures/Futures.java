@@ -3,7 +3,7 @@ package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Futures {
     public static Object a(ListenableFuture future, CallbackToFutureAdapter.Completer completer) {

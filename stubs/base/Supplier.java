@@ -1,6 +1,0 @@
-// Stand-in for Guava's Supplier (renamed).
-package base;
-
-public interface Supplier {
-    Object get();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Guava's ListenableFuture (renamed).
-package futures;
-
-public interface ListenableFuture {
-}
