@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's MediaCodecInfo (renamed, not served): no codec supports anything.
 package mediacodec;
 
-import player.Format;
+import com.google.android.exoplayer2.Format;
 
 public class MediaCodecInfo {
     public boolean isFormatSupported(Format format) throws DecoderQueryException {

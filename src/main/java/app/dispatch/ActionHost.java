@@ -41,6 +41,7 @@ import app.ui.callback.CallbackDispatcher;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Util;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -304,7 +305,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
 
    }
 
-   public String buildLanguageLabel(media.Format format) {
+   public String buildLanguageLabel(Format format) {
       String language = format.language;
       String locale;
       // An empty tag or "und" counts as no language, so only the role flags or the label can
@@ -362,7 +363,7 @@ public final class ActionHost implements slider.ExposureListener, BitmapCallback
       ((ActivityCkIdCameraBinding)activity.mDataBinding).resultLayout.setVisibility(View.VISIBLE);
    }
 
-   public String buildFlagsLabel(media.Format format) {
+   public String buildFlagsLabel(Format format) {
       int roleFlags = format.roleFlags;
       Resources startupStrategyConfig = (Resources)this.target;
       String label = "";

@@ -11,7 +11,6 @@ import store.Registry;
 
 import callback.ResultCallback;
 
-import text.Cue;
 import text.ExtractorOutput;
 
 import bytes.PictureConfig;
@@ -54,6 +53,7 @@ import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;

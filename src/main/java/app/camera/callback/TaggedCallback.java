@@ -4,14 +4,9 @@ import trackselection.TrackSelector;
 
 import player.ComponentHolder;
 import player.ComponentListener;
-import player.DeviceInfo;
-import player.Format;
-import player.MediaMetadata;
-import player.PlayerListener;
 import player.RenderersFactory;
 
 import video.VideoFrameReleaseHelper;
-import video.VideoSize;
 
 import android.content.ClipData;
 import android.media.MediaPlayer;
@@ -31,10 +26,16 @@ import extractor.StreamMetadata;
 import com.alipay.sdk.app.H5PayActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.height.AltimeterHelpDialog;
@@ -182,7 +183,7 @@ public final class TaggedCallback
     @Override
     public void invoke(Object listener) {
         int i = tag;
-        PlayerListener playerListener = (PlayerListener) listener;
+        Player.Listener playerListener = (Player.Listener) listener;
         // Each tag fixes which listener event fires; any tag outside 7 to 12 treats target as a
         // VideoSize.
         switch (i) {
@@ -193,7 +194,7 @@ public final class TaggedCallback
                 playerListener.onCues((List) target);
                 break;
             case 9:
-                playerListener.onCues((text.CueGroup) target);
+                playerListener.onCues((CueGroup) target);
                 break;
             case 10:
                 // Reads the player's metadata at dispatch time rather than a snapshot taken at

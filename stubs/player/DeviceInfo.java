@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer's DeviceInfo (renamed, not served).
-package player;
-
-public class DeviceInfo {
-}

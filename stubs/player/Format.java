@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer's Format (renamed, not served).
-package player;
-
-public class Format {
-}

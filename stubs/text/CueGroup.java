@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer's CueGroup (renamed, not served).
-package text;
-
-public class CueGroup {
-}
