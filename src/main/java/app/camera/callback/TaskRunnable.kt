@@ -23,18 +23,18 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.ViewCompat
 
 import com.alipay.sdk.app.H5PayActivity
+import com.blankj.utilcode.util.AbsToast
+import com.blankj.utilcode.util.CancelLastToast
 import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageChecks
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.O_2
 import com.blankj.utilcode.util.PermissionUtils
-import com.blankj.utilcode.util.Q
-import com.blankj.utilcode.util.S_2
-import com.blankj.utilcode.util.T_2
+import com.blankj.utilcode.util.SystemToast
 import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ToastConfig
 import com.blankj.utilcode.util.UriUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.WindowManagerToast
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.hjq.bar.TitleBar
 import com.kwad.sdk.api.KsFullScreenVideoAd
@@ -175,43 +175,43 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
             6 -> {
                 val s = target as CharSequence
 
-                ThreadUtils.runOnUiThread(b_2(1))
-                val toastConfig = T_2.b
+                ThreadUtils.runOnUiThread(CancelLastToast(1))
+                val toastConfig = ToastConfig.DEFAULT
                 // The window type depends on permissions and SDK level. Notifications on with no
                 // overlay permission gives one kind. Otherwise TYPE_TOAST is used below API 25,
                 // TYPE_PHONE on API 25 with overlay permission, TYPE_APPLICATION_OVERLAY from API
                 // 26 with it, and the two-argument form when overlay permission is missing.
-                val toastBase: O_2 = if (NotificationManagerCompat.from(Utils.getApp())
+                val toastBase: AbsToast = if (NotificationManagerCompat.from(Utils.getApp())
                         .areNotificationsEnabled() && !Settings.canDrawOverlays(Utils.getApp())
                 ) {
-                    S_2(toastConfig)
+                    SystemToast(toastConfig)
                 } else {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-                        Q(
+                        WindowManagerToast(
                             WindowManager.LayoutParams.TYPE_TOAST
                         )
                     } else {
                         if (Settings.canDrawOverlays(Utils.getApp())) {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                                Q(
+                                WindowManagerToast(
                                     WindowManager.LayoutParams.TYPE_PHONE
                                 )
                             } else {
-                                Q(
+                                WindowManagerToast(
                                     WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                                 )
                             }
                         } else {
-                            Q(toastConfig, 0)
+                            WindowManagerToast(toastConfig, 0)
                         }
                     }
                 }
                 // A weak reference, so keeping the latest instance here does not stop it from
                 // being collected.
-                T_2.c = WeakReference(toastBase)
-                val config = toastBase.b
+                ToastConfig.lastToast = WeakReference(toastBase)
+                val config = toastBase.config
                 val isDark = "dark".equals(null)
-                val icons = config.a
+                val icons = config.icons
                 var fl: View? = null
                 // a custom view is only needed for a styled mode or when corner icons are set
                 if (isDark || "light".equals(null) || icons[0] != null || icons[1] != null || icons[2] != null || icons[3] != null) {
@@ -253,17 +253,17 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                     fl = view
                 }
                 if (fl != null) {
-                    toastBase.c = fl
-                    toastBase.a.view = fl
-                    toastBase.c()
+                    toastBase.toastView = fl
+                    toastBase.toast.view = fl
+                    toastBase.layOutRtlIfNeeded()
                 } else {
                     // With no custom view, the existing toast view is reused if it has an
                     // android.R.id.message TextView.
-                    val customView = toastBase.a.view
-                    toastBase.c = customView
+                    val customView = toastBase.toast.view
+                    toastBase.toastView = customView
 
                     // fall back to our own layout when the toast view has no message TextView
-                    if (toastBase.c == null || toastBase.c
+                    if (toastBase.toastView == null || toastBase.toastView
                             .findViewById<View>(android.R.id.message) == null
                     ) {
                         val v = (Utils.getApp()
@@ -271,24 +271,24 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                             2131559178,
                             null
                         )
-                        toastBase.c = v
-                        toastBase.a.view = v
+                        toastBase.toastView = v
+                        toastBase.toast.view = v
                     }
-                    // After the fallback, toastBase.c is non-null and has a message TextView, so
+                    // After the fallback, toastBase.toastView is non-null and has a message TextView, so
                     // this lookup finds one.
-                    val tv = toastBase.c.findViewById<TextView>(android.R.id.message)
+                    val tv = toastBase.toastView.findViewById<TextView>(android.R.id.message)
                     tv.text = s
-                    toastBase.c()
+                    toastBase.layOutRtlIfNeeded()
                 }
-                toastBase.d()
+                toastBase.showShort()
             }
             7 -> {
-                val s = target as Q
-                s.a()
+                val s = target as WindowManagerToast
+                s.cancel()
             }
             8 -> {
-                val s = target as Q
-                s.a()
+                val s = target as WindowManagerToast
+                s.cancel()
             }
             9 -> {
                 val s = target as BasePhoneCodeFragment
@@ -351,7 +351,7 @@ class TaskRunnable(@JvmField val target: Any, @JvmField val taskType: Int) : Run
                         val quality = 100
                         var b = false
                         // An empty or recycled bitmap is rejected before any file is touched.
-                        if (i_2.I(bitmap)) {
+                        if (ImageChecks.isEmptyBitmap(bitmap)) {
                             Log.e("ImageUtils", "bitmap is empty.")
                         } else if (bitmap.isRecycled) {
                             Log.e("ImageUtils", "bitmap is recycled.")

@@ -1,5 +1,6 @@
-// Stand-in for UtilCode's R8-renamed ToastUtils window toast: the view is added as a window of the
-// given type, or (type 0) to the top activity's window, and removed after the short duration.
+// Stand-in for UtilCode's ToastUtils.WindowManagerToast (private in the served library): the view is
+// added as a window of the given type, or (type 0) to the top activity's window, and removed after
+// the short duration.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -7,29 +8,29 @@ import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-public final class Q extends O_2 {
+public final class WindowManagerToast extends AbsToast {
     private final int type;
     private WindowManager wm;
 
-    public Q(int type) {
-        this(T_2.b, type);
+    public WindowManagerToast(int type) {
+        this(ToastConfig.DEFAULT, type);
     }
 
-    public Q(T_2 config, int type) {
+    public WindowManagerToast(ToastConfig config, int type) {
         super(config);
         this.type = type;
     }
 
     @Override
-    public void a() {
+    public void cancel() {
         if (wm != null) {
-            wm.removeViewImmediate(c);
+            wm.removeViewImmediate(toastView);
             wm = null;
         }
     }
 
     @Override
-    public void d() {
+    public void showShort() {
         Context context = type == 0 ? ActivityUtils.getTopActivity() : Utils.getApp();
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
@@ -37,9 +38,9 @@ public final class Q extends O_2 {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.y = a.getYOffset();
+        params.y = toast.getYOffset();
         wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        wm.addView(c, params);
-        ThreadUtils.runOnUiThreadDelayed(this::a, 2000);
+        wm.addView(toastView, params);
+        ThreadUtils.runOnUiThreadDelayed(this::cancel, 2000);
     }
 }
