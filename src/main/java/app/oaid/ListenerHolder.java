@@ -1,13 +1,13 @@
 package app.oaid;
 
-import flags.PopupTarget;
+import flags.FlagSetBuilder;
 
 public final class ListenerHolder {
 
 
     public final Object key;
 
-    public PopupTarget events;
+    public FlagSetBuilder events;
 
     public boolean dispatched;
 
@@ -15,7 +15,7 @@ public final class ListenerHolder {
 
     public ListenerHolder(Object key) {
         this.key = key;
-        events = new PopupTarget();
+        events = new FlagSetBuilder();
     }
     /**
      * Identity rests on the key alone, so a set holds at most one holder per key. The key must not

@@ -3,7 +3,7 @@ package app.oaid;
 import android.os.Handler;
 import android.os.Message;
 
-import flags.PopupTarget;
+import flags.FlagSetBuilder;
 
 /**
  * Flushes each holder's collected events to the registry's listener.
@@ -22,7 +22,7 @@ public final class MessageCallback implements Handler.Callback {
                 // The set is taken and replaced before the listener runs, so marks made during
                 // onUpdate go into the next batch.
                 final BooleanKeyArray events = holder.events.take();
-                holder.events = new PopupTarget();
+                holder.events = new FlagSetBuilder();
                 holder.dispatched = false;
                 controller.listener.onUpdate(holder.key, events);
             }

@@ -5,7 +5,7 @@ import android.util.SparseBooleanArray;
 
 import app.oaid.BooleanKeyArray;
 
-public final class PopupTarget {
+public final class FlagSetBuilder {
     private final SparseBooleanArray flags = new SparseBooleanArray();
 
     public void mark(int flag) {
