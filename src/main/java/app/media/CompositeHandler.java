@@ -13,8 +13,6 @@ import callback.ResultCallback;
 
 import text.ExtractorOutput;
 
-import bytes.PictureConfig;
-
 import matrix.MatrixUtils;
 
 import seek.SeekableSource;
@@ -56,6 +54,7 @@ import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.exoplayer2.util.Util;
 import com.stark.picselect.activity.PictureSelectActivity;
@@ -320,7 +319,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
      * 解析节目表分段，为尚未登记的PID添加读取器
      */
     @Override
-    public void parseSection(PictureConfig data) {
+    public void parseSection(ParsableByteArray data) {
         // Sections whose first byte is not 0 or whose next byte lacks its top bit are ignored.
         if (data.readUnsignedByte() != 0 || (data.readUnsignedByte() & 128) == 0) {
             return;
@@ -334,7 +333,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                 break;
             }
             ParsableBitArray stream = (ParsableBitArray) ((CompositeHandler) this).primary;
-            data.readBytes(0, 4, stream.data);
+            data.readBytes(stream.data, 0, 4);
             stream.setPosition(0);
             int pid = stream.readBits(16);
             stream.skipBits(3);
@@ -394,15 +393,15 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
         // At most 20000 bytes are peeked from the current position; with 5000 bytes left only
         // those are searched.
         int bytesToSearch = (int) Math.min(TIMESTAMP_SEARCH_BYTES, input.length - startPosition);
-        PictureConfig buf = (PictureConfig) this.secondary;
+        ParsableByteArray buf = (ParsableByteArray) this.secondary;
         buf.reset(bytesToSearch);
-        input.peekFully((byte[]) buf.data, 0, bytesToSearch, false);
+        input.peekFully(buf.getData(), 0, bytesToSearch, false);
         int foundEndPosition = -1;
         int foundStartPosition = -1;
         long foundProgramTimes = TIME_UNSET;
         while (buf.bytesLeft() >= 4) {
             // Scans one byte at a time until a 4-byte pack start code lines up.
-            if (NalUtil.readInt((byte[]) buf.data, buf.position) != PACK_START_CODE) {
+            if (NalUtil.readInt(buf.getData(), buf.getPosition()) != PACK_START_CODE) {
                 buf.skipBytes(1);
                 continue;
             }
@@ -420,13 +419,13 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                 }
                 // A pack less than 100000 ahead of the target is close enough to seek to directly.
                 if (currentScrTime + 100000L > targetTimestamp) {
-                    return new SeekResult(0, TIME_UNSET, startPosition + buf.position);
+                    return new SeekResult(0, TIME_UNSET, startPosition + buf.getPosition());
                 }
-                foundStartPosition = buf.position;
+                foundStartPosition = buf.getPosition();
                 foundProgramTimes = currentScrTime;
             }
             // 跳到当前包的末尾
-            int limit = buf.limit;
+            int limit = buf.limit();
             // Skips the rest of the pack: 9 header bytes, up to 7 stuffing bytes from the low 3
             // bits, an optional length-prefixed system header, then PES packets until the next
             // pack, program end or a non-start-code. Truncated data jumps to the limit.
@@ -444,7 +443,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                         if (buf.bytesLeft() < 4) {
                             buf.setPosition(limit);
                         } else {
-                            if (NalUtil.readInt((byte[]) buf.data, buf.position) == SYSTEM_HEADER_START_CODE) {
+                            if (NalUtil.readInt(buf.getData(), buf.getPosition()) == SYSTEM_HEADER_START_CODE) {
                                 buf.skipBytes(4);
                                 int headerLength = buf.readUnsignedShort();
                                 if (buf.bytesLeft() < headerLength) {
@@ -454,7 +453,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                                 buf.skipBytes(headerLength);
                             }
                             while (buf.bytesLeft() >= 4) {
-                                int startCode = NalUtil.readInt((byte[]) buf.data, buf.position);
+                                int startCode = NalUtil.readInt(buf.getData(), buf.getPosition());
                                 if (startCode == PACK_START_CODE) {
                                     break;
                                 }
@@ -472,13 +471,13 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                                 int pesPacketLength = buf.readUnsignedShort();
                                 // Clamped to the limit so a length running past the peeked data
                                 // cannot overrun it.
-                                buf.setPosition(Math.min(buf.limit, buf.position + pesPacketLength));
+                                buf.setPosition(Math.min(buf.limit(), buf.getPosition() + pesPacketLength));
                             }
                         }
                     }
                 }
             }
-            foundEndPosition = buf.position;
+            foundEndPosition = buf.getPosition();
         }
         // Every pack was before the target: returns -2 with the last time and the end of the
         // scanned data so the next search continues from there.
@@ -493,8 +492,8 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     public void resetBuffer() {
         // Drops the peeked bytes so they are not held between searches.
         byte[] buffer = Util.EMPTY_BYTE_ARRAY;
-        PictureConfig pictureConfig = (PictureConfig) this.secondary;
-        pictureConfig.replaceData(buffer, buffer.length);
+        ParsableByteArray data = (ParsableByteArray) this.secondary;
+        data.reset(buffer, buffer.length);
     }
 
     @Override
