@@ -3,10 +3,10 @@ package ts;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
-import extract.TrackOutput;
+import extract.ExtractorOutput;
 
 public interface TsListener {
     void parseSection(ParsableByteArray data);
 
-    void onTracksFound(TimestampAdjuster adjuster, TrackOutput output, Metadata idGenerator);
+    void onTracksFound(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator);
 }

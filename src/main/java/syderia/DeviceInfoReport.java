@@ -2,7 +2,7 @@ package syderia;
 
 import android.os.Build;
 
-import ioutil.IoUtils;
+import ioutil.StringHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,11 +30,11 @@ public final class DeviceInfoReport {
                 .append("," + tag)
                 .append(",APPSecuritySDK-ALIPAYSDK,3.4.0.202507280853");
         // Each payload is cut to at most 20 characters.
-        String result = IoUtils.isEmpty(payload1) ? payload1 : payload1.length() < 20 ? payload1 : payload1.substring(0, 20);
+        String result = StringHelpers.isEmpty(payload1) ? payload1 : payload1.length() < 20 ? payload1 : payload1.substring(0, 20);
         sb.append("," + result);
-        result = IoUtils.isEmpty(payload2) ? payload2 : payload2.length() < 20 ? payload2 : payload2.substring(0, 20);
+        result = StringHelpers.isEmpty(payload2) ? payload2 : payload2.length() < 20 ? payload2 : payload2.substring(0, 20);
         sb.append("," + result);
-        result = IoUtils.isEmpty(payload3) ? payload3 : payload3.length() < 20 ? payload3 : payload3.substring(0, 20);
+        result = StringHelpers.isEmpty(payload3) ? payload3 : payload3.length() < 20 ? payload3 : payload3.substring(0, 20);
         sb.append("," + result);
         return sb.toString();
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import source.Headers;
 import source.Loader;
-import source.SeekMap;
+import source.StreamFactory;
 import source.Source;
 
 import chunk.ChunkSource;
@@ -11,11 +11,11 @@ import store.Registry;
 
 import callback.ResultCallback;
 
-import text.ExtractorOutput;
+import text.Subtitle;
 
-import matrix.MatrixUtils;
+import matrix.LogFileReader;
 
-import seek.SeekableSource;
+import seek.RpcClientHolder;
 
 import credential.CredentialHolder;
 
@@ -36,7 +36,7 @@ import extract.DataReader;
 import extract.Extractor;
 import extract.SeekResult;
 import extract.Seeker;
-import extract.TrackOutput;
+import extract.ExtractorOutput;
 
 import nal.NalUtil;
 
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ts.Metadata;
+import ts.TrackIdGenerator;
 import ts.PesReader;
 import ts.ScrParser;
 import ts.TsListener;
@@ -106,12 +106,12 @@ import stark.common.basic.retrofit.INewReqRetCallback;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
-import app.oaid.IoUtils;
+import app.oaid.StringHelpers;
 
 /**
  * 多个回调与接口共用的实现，两个字段的含义随所用的构造方法而定
  */
-public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, ExtractorOutput, INewReqRetCallback, Callback, Emitter, Seeker, TsListener, ResultCallback {
+public final class CompositeHandler implements StreamFactory, ObservableOnSubscribe, Subtitle, INewReqRetCallback, Callback, Emitter, Seeker, TsListener, ResultCallback {
 
     /**
      * Each method casts these to the types its own constructor stored, so calling it on an
@@ -202,7 +202,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                     return;
                 }
             }
-            String filePath = MatrixUtils.readFile(logDir.getAbsolutePath(), filesInDir.get(logCount - 1));
+            String filePath = LogFileReader.readFile(logDir.getAbsolutePath(), filesInDir.get(logCount - 1));
             JSONObject postParams = new JSONObject();
             String encodeData = "";
             try {
@@ -213,9 +213,9 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
             }
 
             // The upload goes through the shared rpcClient, not the client passed in.
-            CompositeHandler logSession = SeekableSource.rpcClient;
+            CompositeHandler logSession = RpcClientHolder.rpcClient;
             boolean uploaded = false;
-            if (!IoUtils.isEmpty(encodeData)) {
+            if (!StringHelpers.isEmpty(encodeData)) {
                 BugTrackMessageService service = (BugTrackMessageService) logSession.primary;
                 if (service == null) {
                     uploaded = false;
@@ -223,10 +223,10 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
                     String rpcResult = null;
                     try {
                         // Any Throwable from the call counts as a failed upload.
-                        rpcResult = service.logCollect(IoUtils.encode(encodeData));
+                        rpcResult = service.logCollect(StringHelpers.encode(encodeData));
                     } catch (Throwable ignored) {
                     }
-                    if (IoUtils.isEmpty(rpcResult)) {
+                    if (StringHelpers.isEmpty(rpcResult)) {
                         uploaded = false;
                     } else {
                         JSONObject jsResult = new JSONObject(rpcResult);
@@ -268,7 +268,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
 
     @Override
     public Task getSeekMap() {
-        Task task = ((SeekableSource) this.primary).getTask();
+        Task task = ((RpcClientHolder) this.primary).getTask();
         List list = Collections.EMPTY_LIST;
         return new TaskWrapper(task);
     }
@@ -361,7 +361,7 @@ public final class CompositeHandler implements SeekMap, ObservableOnSubscribe, E
     }
 
     @Override
-    public void onTracksFound(TimestampAdjuster timestampAdjuster, TrackOutput trackOutput, Metadata metadata) {
+    public void onTracksFound(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's ExtractorOutput (renamed, not served).
 package extract;
 
-public interface TrackOutput {
+public interface ExtractorOutput {
 }

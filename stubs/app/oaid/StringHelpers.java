@@ -1,7 +1,7 @@
 // Stand-in for the Alipay security SDK's string helpers (renamed).
 package app.oaid;
 
-public final class IoUtils {
+public final class StringHelpers {
     public static boolean isEmpty(String s) {
         return s == null || s.trim().length() == 0;
     }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's TsPayloadReader.TrackIdGenerator (renamed, not served).
 package ts;
 
-public class Metadata {
+public class TrackIdGenerator {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Alipay security SDK's log file reader (renamed): reads nothing.
 package matrix;
 
-public final class MatrixUtils {
+public final class LogFileReader {
     public static String readFile(String dir, String name) {
         return null;
     }

@@ -3,7 +3,7 @@ package source;
 
 import task.Task;
 
-public interface SeekMap {
+public interface StreamFactory {
     Task getSeekMap();
 
     Task openStream(Source source, Headers headers);

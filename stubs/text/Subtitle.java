@@ -3,7 +3,7 @@ package text;
 
 import java.util.List;
 
-public interface ExtractorOutput {
+public interface Subtitle {
     int getNextEventIndex(long timeUs);
 
     int size();

@@ -4,7 +4,7 @@ package seek;
 import app.media.CompositeHandler;
 import task.Task;
 
-public class SeekableSource {
+public class RpcClientHolder {
     public static CompositeHandler rpcClient;
 
     public Task getTask() {
