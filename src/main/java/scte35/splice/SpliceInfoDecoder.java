@@ -171,7 +171,7 @@ bitReader.reset(data, size);
           // A pts is read only for program-wide splices that are not immediate; otherwise no bytes
           // are consumed.
           programSplicePts = programSpliceFlag && !spliceImmediateFlag
-              ? TimeSignalCommand.a(ptsAdjustmentTicks, byteReader) : -9223372036854775807L;
+              ? TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader) : -9223372036854775807L;
           if (!programSpliceFlag) {
             int componentCount = byteReader.readUnsignedByte();
             ArrayList componentSplices = new ArrayList<>(componentCount);
@@ -180,7 +180,7 @@ bitReader.reset(data, size);
               long componentSplicePts;
               // Immediate splices carry no per-component time, so none is read.
               if (!spliceImmediateFlag) {
-                componentSplicePts = TimeSignalCommand.a(ptsAdjustmentTicks, byteReader);
+                componentSplicePts = TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader);
               } else {
                 componentSplicePts = -9223372036854775807L;
               }
@@ -217,7 +217,7 @@ bitReader.reset(data, size);
         break;
       }
       case 6: {
-        long ptsTime = TimeSignalCommand.a(ptsAdjustmentTicks, byteReader);
+        long ptsTime = TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader);
         long playbackPositionUs = timestampAdjuster.adjustTsTimestamp(ptsTime);
         command = new TimeSignalCommand(ptsTime, playbackPositionUs);
         break;

@@ -13,7 +13,7 @@ public final class TimeSignalCommand extends SpliceCommand {
     }
 
     // splice_time(): time_specified_flag, 6 reserved bits, a 33-bit pts_time; pts_adjustment is added modulo 2^33.
-    public static long a(long ptsAdjustment, ParsableByteArray data) {
+    public static long parseSpliceTime(long ptsAdjustment, ParsableByteArray data) {
         long first = data.readUnsignedByte();
         if ((first & 0x80) == 0) return -9223372036854775807L;
         return ((first & 1) << 32 | data.readUnsignedInt()) + ptsAdjustment & 0x1FFFFFFFFL;
