@@ -28,7 +28,6 @@ public final class CameraPickMediaCallback extends StkPermissionHelper.ACallback
         Activity activity = this.cameraFragment.mActivity;
         ActivityHolder activityHolder = new ActivityHolder();
         activityHolder.activityRef = new WeakReference<>(activity);
-        new WeakReference<>(null);
         // lazily create the shared selector configuration
         if (PictureConfig.instance == null) {
             synchronized (PictureConfig.class) {

@@ -25,8 +25,7 @@ public final class CameraSearchLocationCallback extends StkPermissionHelper.ACal
             ToastUtils.showShort(R.string.please_open_location_service);
             return;
         }
-        CameraFragment cameraFragment2 = this.cameraFragment;
         // The result arrives in the fragment's onActivityResult with request code 45.
-        cameraFragment2.startActivityForResult(new Intent(cameraFragment2.mContext, SearchLocationActivity.class), 45);
+        cameraFragment.startActivityForResult(new Intent(cameraFragment.mContext, SearchLocationActivity.class), 45);
     }
 }

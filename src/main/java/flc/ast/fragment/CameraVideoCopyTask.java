@@ -37,10 +37,9 @@ public final class CameraVideoCopyTask implements Runnable {
                 ((ObservableEmitter) taskHolder.emitter).onNext((String) taskHolder.videoPath);
                 return;
             default:
-                FileTaskHolder taskHolder2 = this.task;
-                ((CameraFragment) taskHolder2.fragment).dismissDialog();
+                ((CameraFragment) task.fragment).dismissDialog();
                 ToastUtils.showShort(R.string.process_failed);
-                ((ObservableEmitter) taskHolder2.emitter).onNext("");
+                ((ObservableEmitter) task.emitter).onNext("");
                 return;
         }
     }
