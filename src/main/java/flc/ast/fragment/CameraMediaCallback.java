@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -31,7 +30,7 @@ public final class CameraMediaCallback implements RxUtil.Callback {
         boolean empty = CollectionUtils.isEmpty(list);
         if (!empty) {
             // Only the first entry is used; its path is also stored as the fragment's image path.
-            Glide.with((Context) cameraFragment.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(cameraFragment.mDataBinding.albumButton);
+            Glide.with(cameraFragment.mContext).load(((SelectMediaEntity) list.get(0)).getPath()).into(cameraFragment.mDataBinding.albumButton);
             CameraFragment.setImgPath(cameraFragment, ((SelectMediaEntity) list.get(0)).getPath());
             cameraFragment.mDataBinding.albumButton.setVisibility(View.VISIBLE);
         } else {

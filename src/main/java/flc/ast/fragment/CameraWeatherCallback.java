@@ -30,12 +30,7 @@ public final class CameraWeatherCallback implements ResultCallback {
         // The text is info, a space, the temperature and "°", e.g. "Cloudy" and 18 give "Cloudy
         // 18°". A null result uses a fixed fallback so the mark still gets weather text.
         if (weather != null) {
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(weather.realtime.info);
-            stringBuilder.append(" ");
-            stringBuilder.append(weather.realtime.temperature);
-            stringBuilder.append("°");
-            weatherText = stringBuilder.toString();
+            weatherText = weather.realtime.info + " " + weather.realtime.temperature + "°";
         } else {
             weatherText = "晴天 29°";
         }

@@ -21,12 +21,7 @@ public final class CameraWeatherToastCallback implements ResultCallback {
         String weatherText;
         Weather weather = (Weather) data;
         if (weather != null) {
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(weather.realtime.info);
-            stringBuilder.append(" ");
-            stringBuilder.append(weather.realtime.temperature);
-            stringBuilder.append("°");
-            weatherText = stringBuilder.toString();
+            weatherText = weather.realtime.info + " " + weather.realtime.temperature + "°";
             CameraFragment.setWeather(this.cameraFragment, weatherText);
             return;
         }
