@@ -1,7 +1,5 @@
 package app.camera.callback;
 
-import strings.StringConcat;
-
 import android.os.HandlerThread;
 
 import com.otaliastudios.cameraview.size.Size;
@@ -45,9 +43,9 @@ public final class ConfigurableSizeFilter
             case 3:
                 // The thread name is the prefix with param appended, so each param value gives a
                 // distinct thread name.
-                return new HandlerThread(StringConcat.concat(param, "ExoPlayer:MediaCodecAsyncAdapter:"));
+                return new HandlerThread("ExoPlayer:MediaCodecAsyncAdapter:" + param);
             default:
-                return new HandlerThread(StringConcat.concat(param, "ExoPlayer:MediaCodecQueueingThread:"));
+                return new HandlerThread("ExoPlayer:MediaCodecQueueingThread:" + param);
         }
     }
 }

@@ -5,8 +5,6 @@ import android.net.Uri;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import strings.StringBuilders;
-
 import app.ui.callback.CallbackDispatcher;
 
 import http.ActivityResultCallback;
@@ -54,7 +52,7 @@ public final class InputTipsTask implements RxUtil.Callback {
         StringBuilder sb = new StringBuilder();
         sb.append(amapweb.AMapWeb.base() + "/v3/assistant/inputtips?key=YOUR_AMAP_KEY&keywords=");
         // The keyword is user input, so it is encoded before going into the query.
-        String url = StringBuilders.concat(sb, Uri.encode(this.keyword), "&datatype=all&output=JSON");
+        String url = sb.append(Uri.encode(this.keyword)).append("&datatype=all&output=JSON").toString();
         // A new OkHttpClient is built per request; enqueue returns at once and the emitter goes to
         // ActivityResultCallback with kind 6.
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new ActivityResultCallback(observableEmitter, 6));

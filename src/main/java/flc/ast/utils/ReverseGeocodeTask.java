@@ -3,8 +3,6 @@ package flc.ast.utils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import strings.StringBuilders;
-
 import app.media.CompositeHandler;
 
 import http.ActivityResultCallback;
@@ -54,7 +52,7 @@ public final class ReverseGeocodeTask implements RxUtil.Callback {
         sb.append(amapweb.AMapWeb.base() + "/v3/place/around?key=YOUR_AMAP_KEY&location=");
         // The location string goes into the query as given, with radius 1000, page 1, 20 results
         // per page, and JSON output.
-        String url = StringBuilders.concat(sb, this.location, "&radius=1000&page=1&offset=20&extensions=all&output=JSON");
+        String url = sb.append(this.location).append("&radius=1000&page=1&offset=20&extensions=all&output=JSON").toString();
         // enqueue returns at once, so doBackground ends before any response; the emitter is handed
         // on to CompositeHandler.
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new CompositeHandler(this, observableEmitter));
