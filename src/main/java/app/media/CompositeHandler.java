@@ -277,9 +277,9 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
     public long getTimeUs(int key) {
         // The key must lie in [0, length).
         Assertions.checkArgument(key >= 0);
-        long[] array = (long[]) ((CompositeHandler) this).secondary;
+        long[] array = (long[]) this.secondary;
         Assertions.checkArgument(key < array.length);
-        return ((long[]) ((CompositeHandler) this).secondary)[key];
+        return ((long[]) this.secondary)[key];
     }
 
     /**
@@ -332,7 +332,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
             if (i >= pesPayloadSize) {
                 break;
             }
-            ParsableBitArray stream = (ParsableBitArray) ((CompositeHandler) this).primary;
+            ParsableBitArray stream = (ParsableBitArray) this.primary;
             data.readBytes(stream.data, 0, 4);
             stream.setPosition(0);
             int pid = stream.readBits(16);
@@ -342,7 +342,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
                 stream.skipBits(13);
             } else {
                 pid = stream.readBits(13);
-                TsState e = (TsState) ((CompositeHandler) this).secondary;
+                TsState e = (TsState) this.secondary;
                 // PIDs that already have a reader are left alone, so a repeated section neither
                 // duplicates readers nor raises pendingCount again.
                 if (e.readers.get(pid) == null) {
@@ -353,7 +353,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
             }
             i++;
         }
-        TsState e2 = (TsState) ((CompositeHandler) this).secondary;
+        TsState e2 = (TsState) this.secondary;
         // Outside mode 2 the PID 0 reader is dropped, so this table is parsed only once.
         if (e2.mode != 2) {
             e2.readers.remove(0);
@@ -370,12 +370,12 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
     @Override
     public List getCuesAt(long key) {
         // Takes the last cue time at or before key; -1 means key lies before the first cue.
-        int nearIndex = Util.binarySearchFloor((long[]) ((CompositeHandler) this).secondary, key, false, false);
+        int nearIndex = Util.binarySearchFloor((long[]) this.secondary, key, false, false);
         if (nearIndex == -1) {
             return Collections.EMPTY_LIST;
         }
         // Cue.EMPTY slots mark gaps and yield no cues.
-        return ((Cue[]) ((CompositeHandler) this).primary)[nearIndex] == Cue.EMPTY ? Collections.EMPTY_LIST : Collections.singletonList(((Cue[]) ((CompositeHandler) this).primary)[nearIndex]);
+        return ((Cue[]) this.primary)[nearIndex] == Cue.EMPTY ? Collections.EMPTY_LIST : Collections.singletonList(((Cue[]) this.primary)[nearIndex]);
     }
 
     /**
