@@ -1,8 +1,10 @@
 // Stand-in for ExoPlayer's TimestampSearchResult (renamed, not served).
 package extract;
 
+import com.google.android.exoplayer2.C;
+
 public class SeekResult {
-    public static final SeekResult NONE = new SeekResult(-3, -9223372036854775807L, -1);
+    public static final SeekResult NONE = new SeekResult(-3, C.TIME_UNSET, -1);
     public final int type;
     public final long timestampToUpdate;
     public final long bytePositionToUpdate;

@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer's PS duration reader (renamed, not served): reads the SCR of a pack header.
 package ts;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class ScrParser {
@@ -8,7 +9,7 @@ public final class ScrParser {
     public static long readScr(ParsableByteArray buf) {
         byte[] b = buf.getData();
         int p = buf.getPosition();
-        if (buf.bytesLeft() < 9 || (b[p] & 0xC0) != 0x40) return -9223372036854775807L;
+        if (buf.bytesLeft() < 9 || (b[p] & 0xC0) != 0x40) return C.TIME_UNSET;
         return (b[p] & 0x38L) << 27 | (b[p] & 3L) << 28 | (b[p + 1] & 0xFFL) << 20
                 | (b[p + 2] & 0xF8L) << 12 | (b[p + 2] & 3L) << 13 | (b[p + 3] & 0xFFL) << 5
                 | (b[p + 4] & 0xF8L) >> 3;

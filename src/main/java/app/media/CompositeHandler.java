@@ -50,6 +50,7 @@ import com.alipay.android.phone.mrpc.core.ab;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.util.Assertions;
@@ -388,7 +389,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
         final int PACK_START_CODE = 442;
         final int SYSTEM_HEADER_START_CODE = 443;
         final int MPEG_PROGRAM_END_CODE = 441;
-        final long TIME_UNSET = -9223372036854775807L;
+        final long TIME_UNSET = C.TIME_UNSET;
         long startPosition = input.position;
         // At most 20000 bytes are peeked from the current position; with 5000 bytes left only
         // those are searched.

@@ -1,5 +1,6 @@
 package scte35.splice;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.scte35.PrivateCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
@@ -105,9 +106,9 @@ bitReader.reset(data, size);
             outOfNetworkIndicator = (headerByte & 0x80) != 0;
             programSpliceFlag = (headerByte & 0x40) != 0;
             boolean durationFlag = (headerByte & 0x20) != 0;
-            // -9223372036854775807L is Long.MIN_VALUE + 1 and stands for every absent time or
-            // duration in this method.
-            utcSpliceTime = programSpliceFlag ? byteReader.readUnsignedInt() : -9223372036854775807L;
+            // C.TIME_UNSET (Long.MIN_VALUE + 1) stands for every absent time or duration in this
+            // method.
+            utcSpliceTime = programSpliceFlag ? byteReader.readUnsignedInt() : C.TIME_UNSET;
             if (!programSpliceFlag) {
               int componentCount = byteReader.readUnsignedByte();
               componentSplices = new ArrayList<>(componentCount);
@@ -124,7 +125,7 @@ bitReader.reset(data, size);
               // precision: 90000 ticks give 1000000 µs and 2700000 ticks give 30 s.
               breakDurationUs = ((firstByte & 1L) << 32 | byteReader.readUnsignedInt()) * 1000L / 90L;
             } else {
-              breakDurationUs = -9223372036854775807L;
+              breakDurationUs = C.TIME_UNSET;
               autoReturn = false;
             }
             uniqueProgramId = byteReader.readUnsignedShort();
@@ -133,8 +134,8 @@ bitReader.reset(data, size);
           } else {
             // A cancelled event reads no further bytes, and every remaining field takes its
             // default.
-            utcSpliceTime = -9223372036854775807L;
-            breakDurationUs = -9223372036854775807L;
+            utcSpliceTime = C.TIME_UNSET;
+            breakDurationUs = C.TIME_UNSET;
             outOfNetworkIndicator = false;
             programSpliceFlag = false;
             autoReturn = false;
@@ -154,7 +155,7 @@ bitReader.reset(data, size);
         boolean spliceEventCancelIndicator = (byteReader.readUnsignedByte() & 0x80) != 0;
         List componentSpliceList = Collections.EMPTY_LIST;
         long programSplicePts;
-        long breakDurationUs = -9223372036854775807L;
+        long breakDurationUs = C.TIME_UNSET;
         boolean outOfNetworkIndicator;
         boolean programSpliceFlag;
         boolean spliceImmediateFlag;
@@ -171,7 +172,7 @@ bitReader.reset(data, size);
           // A pts is read only for program-wide splices that are not immediate; otherwise no bytes
           // are consumed.
           programSplicePts = programSpliceFlag && !spliceImmediateFlag
-              ? TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader) : -9223372036854775807L;
+              ? TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader) : C.TIME_UNSET;
           if (!programSpliceFlag) {
             int componentCount = byteReader.readUnsignedByte();
             ArrayList componentSplices = new ArrayList<>(componentCount);
@@ -182,7 +183,7 @@ bitReader.reset(data, size);
               if (!spliceImmediateFlag) {
                 componentSplicePts = TimeSignalCommand.parseSpliceTime(ptsAdjustmentTicks, byteReader);
               } else {
-                componentSplicePts = -9223372036854775807L;
+                componentSplicePts = C.TIME_UNSET;
               }
               componentSplices.add(new SpliceComponent(componentTag, componentSplicePts,
                   timestampAdjuster.adjustTsTimestamp(componentSplicePts)));
@@ -200,8 +201,8 @@ bitReader.reset(data, size);
           availNum = byteReader.readUnsignedByte();
           availsExpected = byteReader.readUnsignedByte();
         } else {
-          programSplicePts = -9223372036854775807L;
-          breakDurationUs = -9223372036854775807L;
+          programSplicePts = C.TIME_UNSET;
+          breakDurationUs = C.TIME_UNSET;
           outOfNetworkIndicator = false;
           programSpliceFlag = false;
           spliceImmediateFlag = false;

@@ -26,6 +26,7 @@ import extractor.StreamMetadata;
 import com.alipay.sdk.app.H5PayActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaMetadata;
@@ -159,8 +160,8 @@ public final class TaggedCallback
             Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             // Both fields get the same sentinel so later code can tell that the refresh rate is
             // unknown.
-            helper.vsyncDurationNanos = -9223372036854775807L;
-            helper.vsyncOffsetNanos = -9223372036854775807L;
+            helper.vsyncDurationNanos = C.TIME_UNSET;
+            helper.vsyncOffsetNanos = C.TIME_UNSET;
         }
     }
 

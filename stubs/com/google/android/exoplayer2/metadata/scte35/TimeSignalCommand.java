@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer's TimeSignalCommand (see SpliceCommand), with the splice_time() reader.
 package com.google.android.exoplayer2.metadata.scte35;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public final class TimeSignalCommand extends SpliceCommand {
@@ -15,7 +16,7 @@ public final class TimeSignalCommand extends SpliceCommand {
     // splice_time(): time_specified_flag, 6 reserved bits, a 33-bit pts_time; pts_adjustment is added modulo 2^33.
     public static long parseSpliceTime(long ptsAdjustment, ParsableByteArray data) {
         long first = data.readUnsignedByte();
-        if ((first & 0x80) == 0) return -9223372036854775807L;
+        if ((first & 0x80) == 0) return C.TIME_UNSET;
         return ((first & 1) << 32 | data.readUnsignedInt()) + ptsAdjustment & 0x1FFFFFFFFL;
     }
 }
