@@ -2,7 +2,7 @@ package syderia;
 
 import android.os.Build;
 
-import ioutil.StringHelpers;
+import app.oaid.StringHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

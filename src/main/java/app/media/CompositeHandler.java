@@ -389,7 +389,6 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
         final int PACK_START_CODE = 442;
         final int SYSTEM_HEADER_START_CODE = 443;
         final int MPEG_PROGRAM_END_CODE = 441;
-        final long TIME_UNSET = C.TIME_UNSET;
         long startPosition = input.position;
         // At most 20000 bytes are peeked from the current position; with 5000 bytes left only
         // those are searched.
@@ -399,7 +398,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
         input.peekFully(buf.getData(), 0, bytesToSearch, false);
         int foundEndPosition = -1;
         int foundStartPosition = -1;
-        long foundProgramTimes = TIME_UNSET;
+        long foundProgramTimes = C.TIME_UNSET;
         while (buf.bytesLeft() >= 4) {
             // Scans one byte at a time until a 4-byte pack start code lines up.
             if (NalUtil.readInt(buf.getData(), buf.getPosition()) != PACK_START_CODE) {
@@ -408,19 +407,19 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
             }
             buf.skipBytes(4);
             long currentScrValue = ScrParser.readScr(buf);
-            if (currentScrValue != TIME_UNSET) {
+            if (currentScrValue != C.TIME_UNSET) {
                 long currentScrTime = ((TimestampAdjuster) this.primary).adjustTsTimestamp(currentScrValue);
                 // The first pack past the target with none before it returns -1 and its time;
                 // otherwise the search returns the last pack before the target.
                 if (currentScrTime > targetTimestamp) {
-                    if (foundProgramTimes == TIME_UNSET) {
+                    if (foundProgramTimes == C.TIME_UNSET) {
                         return new SeekResult(-1, currentScrTime, startPosition);
                     }
-                    return new SeekResult(0, TIME_UNSET, startPosition + foundStartPosition);
+                    return new SeekResult(0, C.TIME_UNSET, startPosition + foundStartPosition);
                 }
                 // A pack less than 100000 ahead of the target is close enough to seek to directly.
                 if (currentScrTime + 100000L > targetTimestamp) {
-                    return new SeekResult(0, TIME_UNSET, startPosition + buf.getPosition());
+                    return new SeekResult(0, C.TIME_UNSET, startPosition + buf.getPosition());
                 }
                 foundStartPosition = buf.getPosition();
                 foundProgramTimes = currentScrTime;
@@ -482,7 +481,7 @@ public final class CompositeHandler implements StreamFactory, ObservableOnSubscr
         }
         // Every pack was before the target: returns -2 with the last time and the end of the
         // scanned data so the next search continues from there.
-        if (foundProgramTimes != TIME_UNSET) {
+        if (foundProgramTimes != C.TIME_UNSET) {
             return new SeekResult(-2, foundProgramTimes, startPosition + foundEndPosition);
         } else {
             return SeekResult.NONE;
